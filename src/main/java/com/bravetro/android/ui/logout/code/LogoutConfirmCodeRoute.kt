@@ -1,0 +1,10 @@
+package com.bravetro.android.ui.logout.code
+
+import com.bravetro.android.navigation.route.FragmentRoute
+
+/**
+ * Each call of fragmentCreator builds a fresh LogoutConfirmCodeFragment instance.
+ */
+object LogoutConfirmCodeRoute : FragmentRoute(
+    fragmentCreator = { LogoutConfirmCodeFragment() }
+)

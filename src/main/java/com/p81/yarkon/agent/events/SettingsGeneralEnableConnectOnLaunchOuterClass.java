@@ -1,0 +1,14 @@
+package com.p81.yarkon.agent.events;
+
+public final class SettingsGeneralEnableConnectOnLaunchOuterClass {
+    private SettingsGeneralEnableConnectOnLaunchOuterClass() {
+    }
+
+    /**
+     * Adds nothing to the registry, so calling it has no effect.
+     */
+    public static void registerAllExtensions(
+
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}

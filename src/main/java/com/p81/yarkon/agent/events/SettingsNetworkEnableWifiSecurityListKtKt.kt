@@ -1,0 +1,1 @@
+package com.p81.yarkon.agent.events

@@ -1,0 +1,6 @@
+package com.velrolio.sdk.configs;
+
+public class OpenVpnConfig {
+
+    public OpenVpnConfig() {}
+}

@@ -1,0 +1,8 @@
+package com.velrolio.sdk.logs.data.models
+
+/**
+ * Holds the message text that the ticket converter returns.
+ */
+internal data class CreateSupportDeskTicketBody(
+  val message: String
+)

@@ -1,0 +1,8 @@
+package com.velrolio.sdk.logs.data.models
+
+/**
+ * The converter reads only file_path from this nested body.
+ */
+internal data class SendZipResponse(
+    val body: SendZipResponseBody
+)

@@ -1,0 +1,8 @@
+package com.velrolio.sdk.logs.data.models
+
+/**
+ * SendZipResponseConverter returns file_path exactly as received.
+ */
+internal data class SendZipResponseBody(
+    val file_path: String
+)

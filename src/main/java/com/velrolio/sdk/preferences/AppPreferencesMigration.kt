@@ -1,0 +1,34 @@
+package com.velrolio.sdk.preferences
+
+import android.content.Context
+import com.velrolio.sdk.di.SdkInjector
+import com.velrolio.sdk.preferences.wrapper.IPreferencesWrapper
+
+/**
+ * One-time copy of a few legacy values from the "com.bravetro" preferences file into the injected
+ * preferences wrapper.
+ */
+class AppPreferencesMigration {
+
+    private val KEY_MIGARTION_DONE = "AppPreferencesMigrationDone"
+    private var preferencesWrapper: IPreferencesWrapper? = SdkInjector.getSdkComponent().preferencesWrapper
+
+    operator fun invoke(context: Context) {
+        val sharedPreferences = context.getSharedPreferences("com.bravetro", Context.MODE_PRIVATE)
+
+        if (sharedPreferences.getBoolean(KEY_MIGARTION_DONE, false)) {
+            return
+        }
+
+        // The done flag is committed synchronously before any copy. A failure partway through is
+        // therefore never retried. If the wrapper is null, nothing is copied but the flag is still
+        // set.
+        sharedPreferences.edit().putBoolean(KEY_MIGARTION_DONE, true).commit()
+
+        preferencesWrapper?.setWifiProbeUrl(sharedPreferences.getString("wifi_probeurl", "") ?: "")
+        preferencesWrapper?.setPassword(sharedPreferences.getString("password", "") ?: "")
+        preferencesWrapper?.setUsername(sharedPreferences.getString("username", "") ?: "")
+        preferencesWrapper?.setLastPrivateDeploy(sharedPreferences.getString("last_private_deploy", "") ?: "")
+        preferencesWrapper?.setReconnectUserOnUnsecureWifi(sharedPreferences.getBoolean("key_reconnect_user_on_unsecure_wifi", true))
+    }
+}

@@ -1,0 +1,16 @@
+package com.velrolio.sdk.producers.api
+
+/**
+ * Producer for protocols prefs
+ */
+interface IProtocolsProducer {
+    /**
+     * Sets the protocol
+     */
+    fun setProtocol()
+
+    /**
+     * Gets the protocol
+     */
+    fun getProtocol()
+}

@@ -1,0 +1,6 @@
+package com.velrolio.sdk.smb.response
+
+/**
+ * Single-field payload carrying the public IP string.
+ */
+internal data class GetPublicIpInfoResponse(val ip: String)
