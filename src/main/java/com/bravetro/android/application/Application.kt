@@ -111,7 +111,7 @@ class Application : SaferApplication() {
             } catch (e: Exception) {
                 Logger.e(TAG, "Error reading logcat: ${e.message}")
             } finally {
-                logcatProcess.destroy()
+                if (::logcatProcess.isInitialized) logcatProcess.destroy()
             }
         }
     }
@@ -140,7 +140,7 @@ class Application : SaferApplication() {
 
     private fun stopLogcatObserver() {
         // Destroying the process ends the blocking readLine before the scope is cancelled.
-        logcatProcess.destroy()
+        if (::logcatProcess.isInitialized) logcatProcess.destroy()
         applicationScope.cancel()
     }
 

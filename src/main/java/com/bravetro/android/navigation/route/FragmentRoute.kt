@@ -1,9 +1,12 @@
 package com.bravetro.android.navigation.route
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 
-open class FragmentRoute(private val creator: () -> Fragment) : FragmentScreen(creator = { creator() }) {
+open class FragmentRoute(private val creator: () -> Fragment) : FragmentScreen {
+    override fun createFragment(factory: FragmentFactory) = creator()
+
     // Null until withDefaultAnim or withCustomAnim sets it. Both return this, so calls chain.
     var animation: TransitionAnimation? = null
 

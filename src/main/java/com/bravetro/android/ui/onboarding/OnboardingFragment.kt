@@ -13,7 +13,7 @@ import com.bravetro.android.ui.base.BaseFragment
 import com.bravetro.android.ui.onboarding.controller.OnboardingPageController
 import com.bravetro.android.ui.onboarding.data.OnboardingEvent
 import com.bravetro.android.utils.ActivityHelper
-import com.bravetro.android.utils.getDpToPx
+import com.bravetro.android.utils.dpToPx
 import com.bravetro.android.utils.isSonic
 import com.bravetro.android.views.CirclePageIndicatorV2
 import ru.surfstudio.android.easyadapter.EasyAdapter
@@ -52,8 +52,8 @@ class OnboardingFragment : BaseFragment(R.layout.fragment_onboarding) {
             (ivIcon.layoutParams as ConstraintLayout.LayoutParams).apply {
                 // Fixed dp size for the alternate logo, converted to px because layout params take
                 // pixels.
-                width = 183.getDpToPx()
-                height = 30.getDpToPx()
+                width = 183.dpToPx
+                height = 30.dpToPx
             }.let { ivIcon.layoutParams = it }
         }
     }

@@ -1,0 +1,6 @@
+package com.bravetro.android.ui.onboarding.data
+
+sealed class OnboardingEvent {
+
+    object OpenLogin : OnboardingEvent()
+}
