@@ -48,11 +48,11 @@ class VPNConnectionManager(private val context: Context) : IVPNConnectionManager
                 if (prepare != null) {
                     Logger.i(TAG, "There is no VPN permissions!")
                 } else if (preferencesWrapper.workspace.isEmpty() ||
-                    SDKManagerProvider.sdkManager.vpnProfiles.isEmpty()
+                    SDKManagerProvider.sdkManager.getVpnProfiles().isEmpty()
                 ) {
                     Logger.i(TAG, "There is no workspace or vpn profiles!")
                     // Missing workspace or profiles always resets wasConnected to false.
-                    preferencesWrapper.wasConnected = false
+                    preferencesWrapper.setWasConnected(false)
                     // Workspace is checked first, so when both are empty only the workspace reason
                     // is logged.
                     if (preferencesWrapper.workspace.isEmpty()) {
@@ -62,7 +62,7 @@ class VPNConnectionManager(private val context: Context) : IVPNConnectionManager
                             1,
                             "Connect request failed, reason: Workspace name is empty!"
                         )
-                    } else if (SDKManagerProvider.sdkManager.vpnProfiles.isEmpty()) {
+                    } else if (SDKManagerProvider.sdkManager.getVpnProfiles().isEmpty()) {
                         Logger.eFormat(
                             TAG,
                             "VPN CONNECT",
@@ -119,7 +119,7 @@ class VPNConnectionManager(private val context: Context) : IVPNConnectionManager
 
                         // With no selected profile nothing connects and wasConnected is not
                         // touched.
-                        SDKManagerProvider.sdkManager.selectedVpnProfile?.let {
+                        SDKManagerProvider.sdkManager.getSelectedVpnProfile()?.let {
                             it.mUsername = preferencesWrapper.accessKey
                             it.mPassword = preferencesWrapper.secretKey
 
@@ -137,7 +137,7 @@ class VPNConnectionManager(private val context: Context) : IVPNConnectionManager
                                 it.isPublic
                             )
                             // Set only after connectSocket has been called.
-                            preferencesWrapper.wasConnected = true
+                            preferencesWrapper.setWasConnected(true)
                         }
                     }
                 }
@@ -153,7 +153,7 @@ class VPNConnectionManager(private val context: Context) : IVPNConnectionManager
                 Logger.i(TAG, "Socket shutting off..")
                 // wasConnected is written before the socket and protocol are shut down, socket
                 // first.
-                preferencesWrapper.wasConnected = overrideWasConnectedState
+                preferencesWrapper.setWasConnected(overrideWasConnectedState)
                 SDKManagerProvider.sdkManager.disconnectSocket()
                 Logger.iFormat(
                     TAG, "VPN CONNECT", 1,
@@ -275,7 +275,7 @@ class VPNConnectionManager(private val context: Context) : IVPNConnectionManager
 
         fun isInternetOn(): Boolean {
             var result = false
-            val cm = SaferApplication.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val cm = SaferApplication.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val netInfo = cm.activeNetworkInfo
             netInfo?.let { nInfo ->
                 result = when (nInfo.type) {

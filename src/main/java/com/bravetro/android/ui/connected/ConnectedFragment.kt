@@ -28,7 +28,7 @@ import com.bravetro.android.ui.logout.exitDialog.presentation.ExitDialogFragment
 import com.bravetro.android.ui.main_tab.MainTabActivity
 import com.bravetro.android.ui.main_tab.flow.IMainTabNavigationListener
 import com.bravetro.android.utils.Utils
-import com.bravetro.android.utils.getDpToPx
+import com.bravetro.android.utils.dpToPx
 import com.bravetro.android.utils.resColor
 import com.bravetro.android.utils.restartApp.RestartAppUtils
 import com.bravetro.android.views.connection.ConnectionViewState
@@ -78,7 +78,7 @@ class ConnectedFragment : BaseFragment(R.layout.fragment_connected) {
 
         binding.tvAutoWifi.background = MaterialShapeDrawable(
             ShapeAppearanceModel.builder()
-                .setAllCornerSizes(getDpToPx(16))
+                .setAllCornerSizes(16.dpToPx.toFloat())
                 .build()
         ).apply {
             fillColor = ColorStateList.valueOf(resColor(R.color.white))

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
  */
 interface ConnectionStateProvider {
 
-    fun provideConnectionState(): ConnectionState
+    fun provideConnectionState(): ConnectionState?
 
     fun provideConnectionStateLiveData(): LiveData<ConnectionState>
 }

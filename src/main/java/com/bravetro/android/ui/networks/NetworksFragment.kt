@@ -45,9 +45,9 @@ class NetworksFragment : BaseFragment(R.layout.fragment_networks) {
         ViewModelProviderFactory {
             NetworksViewModel(
                 ApplicationInjector.applicationComponent.getRxSchedulersUtils(),
-                SdkInjector.getSdkComponent().getEventManager(),
-                SdkInjector.getSdkComponent().getAnalyticsManager(),
-                SdkInjector.getSdkComponent().getPreferencesWrapper()
+                SdkInjector.sdkComponent.eventManager,
+                SdkInjector.sdkComponent.analyticsManager,
+                SdkInjector.sdkComponent.preferencesWrapper
             )
         }
     }

@@ -73,8 +73,8 @@ class NetworksViewModel(
             ) { _, _, _, _ ->
                 loadNetworks()
             }
-            .subscribeOn(rxSchedulersUtils.mainThreadScheduler)
-            .observeOn(rxSchedulersUtils.mainThreadScheduler)
+            .subscribeOn(rxSchedulersUtils.getMainThreadScheduler())
+            .observeOn(rxSchedulersUtils.getMainThreadScheduler())
         disposables.add(
             dataObservable.subscribe(
                 { newState ->
@@ -93,7 +93,7 @@ class NetworksViewModel(
                 loadNetworks()
             }
             .subscribeOn(Schedulers.io())
-            .observeOn(rxSchedulersUtils.mainThreadScheduler)
+            .observeOn(rxSchedulersUtils.getMainThreadScheduler())
         disposables.add(
             initialData.subscribe(
                 { newState ->
@@ -189,7 +189,7 @@ class NetworksViewModel(
     private var sharedNetworks: List<NetworkItem.Network> = emptyList()
 
     private fun loadNetworks(): NetworkState {
-        if (SDKManagerProvider.sdkManager.vpnProfiles.isEmpty()) {
+        if (SDKManagerProvider.sdkManager.getVpnProfiles().isEmpty()) {
             return NetworkState.NotAvailable
         }
 
@@ -222,7 +222,7 @@ class NetworksViewModel(
             return NetworkState.EmptySearch
         }
 
-        val selectedProfileId = SDKManagerProvider.sdkManager.selectedVpnProfile?.mId
+        val selectedProfileId = SDKManagerProvider.sdkManager.getSelectedVpnProfile()?.mId
 
         // Section order is quick access, private, shared. onHeaderClicked depends on shared coming
         // last.
@@ -260,8 +260,8 @@ class NetworksViewModel(
             NetworkItem.Network(
                 profile = it,
                 isConnected = lastConnectedNetworkId == it.mId && connectionStatus is ConnectionState.Connected,
-                queryStart = queryStart,
-                queryEnd = queryEnd
+                searchNameHighlightStart = queryStart,
+                searchNameHighlightEnd = queryEnd
             )
         }
     }
@@ -274,7 +274,7 @@ class NetworksViewModel(
         quickAccessVpns: MutableList<VpnProfile>
     ) {
         // Profiles that are neither public nor private never appear in any section.
-        val vpnProfiles = producer.vpnProfiles
+        val vpnProfiles = producer.getVpnProfiles()
             .filter { it.isPublic || it.isPrivate }
             .filter { it.name.contains(query, true) }
         for (vpnProfile in vpnProfiles) {
@@ -300,12 +300,12 @@ class NetworksViewModel(
     fun onSelectProfileClicked(profile: VpnProfile?) {
         profile ?: return
         // The reconnect flag is set only when the selection actually changes.
-        if (SDKManagerProvider.sdkManager.selectedVpnProfile != profile) {
+        if (SDKManagerProvider.sdkManager.getSelectedVpnProfile() != profile) {
             preferencesWrapper.setReconnectUserOnUnsecureWifi(true)
         }
         val tracker = SnowplowTrackerBuilder.getTracker()
         updateSelectProfileClicked(profile = profile)
-        SDKManagerProvider.sdkManager.selectedVpnProfile = profile
+        SDKManagerProvider.sdkManager.setSelectedVpnProfile(profile)
         tracker.track(
             Structured.builder().category("choose_location").action("user_clicked_on_server")
                 .label(profile.name).property(profile.name)

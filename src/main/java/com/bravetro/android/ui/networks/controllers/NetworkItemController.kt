@@ -67,7 +67,7 @@ class NetworkItemController(
 
             // Background drawable
             val backgroundDrawable = MaterialShapeDrawable(
-                ShapeAppearanceModel.builder().setAllCornerSizes(8.dpToPx)
+                ShapeAppearanceModel.builder().setAllCornerSizes(8.dpToPx.toFloat())
                     .build()
             )
             backgroundDrawable.setFillColor(
@@ -79,7 +79,7 @@ class NetworkItemController(
             // background.
             val mask = ShapeDrawable(RectShape()).apply {
                 paint.isAntiAlias = true
-                paint.pathEffect = CornerPathEffect(8.dpToPx)
+                paint.pathEffect = CornerPathEffect(8.dpToPx.toFloat())
             }
             val ripple = RippleDrawable(rippleColor, backgroundDrawable, mask)
             btnConnect.background = ripple
@@ -89,7 +89,7 @@ class NetworkItemController(
             // Rebuilt on each bind because the fill colour and alpha depend on the connection
             // state.
             val backgroundDrawable = MaterialShapeDrawable(
-                ShapeAppearanceModel.builder().setAllCornerSizes(8.dpToPx)
+                ShapeAppearanceModel.builder().setAllCornerSizes(8.dpToPx.toFloat())
                     .build()
             )
             backgroundDrawable.setFillColor(
