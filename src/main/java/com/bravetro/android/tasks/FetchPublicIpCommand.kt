@@ -20,7 +20,7 @@ class FetchPublicIpCommand(
         // A missing token throws here, before the retry block, so it becomes "" with no retries.
         return Observable.fromCallable { preferencesWrapper.getAccessToken()!! }
             .flatMap { accessToken ->
-                SDKManagerProvider.getSdkManager().getPublicIpInfo(accessToken)
+                SDKManagerProvider.sdkManager.getPublicIpInfo(accessToken)
                     .flatMap { resp ->
                         val body = resp.body()
                         if (resp.isSuccessful && body != null) {
