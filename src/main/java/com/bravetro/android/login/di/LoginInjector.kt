@@ -8,7 +8,7 @@ object LoginInjector {
 
   fun getLoginComponent(): LoginComponent {
     if (internalComponent == null) {
-      internalComponent = UserInjector.getUserComponent().plusLoginComponent().create()
+      internalComponent = UserInjector.userComponent.plusLoginComponent().create()
     }
     return internalComponent!!
   }

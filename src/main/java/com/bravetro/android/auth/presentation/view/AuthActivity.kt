@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 class AuthActivity : BaseActivity() {
 
-    private val viewModel: AuthViewModel by viewModels { ViewModelProviderFactory { AuthViewModel(application, SdkInjector.sdkComponent.getPreferencesWrapper()) } }
+    private val viewModel: AuthViewModel by viewModels { ViewModelProviderFactory { AuthViewModel(application, SdkInjector.sdkComponent.preferencesWrapper) } }
     private lateinit var binding: ActivityAuthBinding
 
     /**

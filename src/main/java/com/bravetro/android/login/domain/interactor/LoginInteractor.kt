@@ -24,7 +24,7 @@ class LoginInteractor() : ILoginInteractor {
    * If the wrapper is null, nothing is cached and each collection reads ANDROID_ID again.
    */
   private val preferencesWrapper: IPreferencesWrapper? =
-      SdkInjector.getSdkComponent().preferencesWrapper
+      SdkInjector.sdkComponent.preferencesWrapper
 
   override val installationId: Flow<String>
     get() = flow {
@@ -55,7 +55,7 @@ class LoginInteractor() : ILoginInteractor {
     // The SDK call runs on each collection, not when this method is called.
     return flow {
       val tenantCheckResponse =
-          SDKManagerProvider.getSdkManager().tenantCheck(tenantId)
+          SDKManagerProvider.sdkManager.tenantCheck(tenantId)
 
       emit(tenantCheckResponse)
     }

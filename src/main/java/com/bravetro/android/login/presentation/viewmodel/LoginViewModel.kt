@@ -145,7 +145,7 @@ class LoginViewModel(
                     startWatchdogTimer()
 
                     isSilentLoginInProgress = false
-                    SDKManagerProvider.getSdkManager().restartSocket(false)
+                    SDKManagerProvider.sdkManager.restartSocket(false)
 
                 } else {
                     if (sessionToken.isNullOrEmpty()) {
@@ -252,7 +252,7 @@ class LoginViewModel(
                     )
                 )
             )
-            preferencesWrapper.logoutReason = LogoutReason.REASON_NONE
+            preferencesWrapper.setLogoutReason(LogoutReason.REASON_NONE)
             return
         }
         if (logoutReason === LogoutReason.REASON_UNAUTHORIZED) {
@@ -265,7 +265,7 @@ class LoginViewModel(
                     )
                 )
             )
-            preferencesWrapper.logoutReason = LogoutReason.REASON_NONE
+            preferencesWrapper.setLogoutReason(LogoutReason.REASON_NONE)
             return
         }
         if (logoutReason === LogoutReason.REASON_SDP_USER_DELETED) {
@@ -278,7 +278,7 @@ class LoginViewModel(
                     )
                 )
             )
-            preferencesWrapper.logoutReason = LogoutReason.REASON_NONE
+            preferencesWrapper.setLogoutReason(LogoutReason.REASON_NONE)
             return
         }
         if (logoutReason === LogoutReason.REASON_SDP_NETWORK_DEVICE_DELETED) {
@@ -291,7 +291,7 @@ class LoginViewModel(
                     )
                 )
             )
-            preferencesWrapper.logoutReason = LogoutReason.REASON_NONE
+            preferencesWrapper.setLogoutReason(LogoutReason.REASON_NONE)
             return
         }
         if (logoutReason === LogoutReason.REASON_SDP_SESSION_REVOKED) {
@@ -304,7 +304,7 @@ class LoginViewModel(
                     )
                 )
             )
-            preferencesWrapper.logoutReason = LogoutReason.REASON_NONE
+            preferencesWrapper.setLogoutReason(LogoutReason.REASON_NONE)
             return
         }
         if (logoutReason === LogoutReason.REASON_SDP_CHANNEL_ERROR) {
@@ -322,7 +322,7 @@ class LoginViewModel(
 
             // The code and text are cleared only after they are copied into the posted error, so
             // they appear once.
-            preferencesWrapper.logoutReason = LogoutReason.REASON_NONE
+            preferencesWrapper.setLogoutReason(LogoutReason.REASON_NONE)
             preferencesWrapper.logoutReasonMessageCode = 0
             preferencesWrapper.logoutReasonMessageText = ""
 
@@ -338,7 +338,7 @@ class LoginViewModel(
                     )
                 )
             )
-            preferencesWrapper.logoutReason = LogoutReason.REASON_NONE
+            preferencesWrapper.setLogoutReason(LogoutReason.REASON_NONE)
             return
         }
         if (logoutReason === LogoutReason.REASON_DEVICE_POSTURE_DENIED) {
@@ -351,7 +351,7 @@ class LoginViewModel(
                     )
                 )
             )
-            preferencesWrapper.logoutReason = LogoutReason.REASON_NONE
+            preferencesWrapper.setLogoutReason(LogoutReason.REASON_NONE)
         }
     }
 
@@ -398,7 +398,7 @@ class LoginViewModel(
                     )
                 }
             }.collect { response ->
-                if (response.isSuccessful()) {
+                if (response.isSuccessful) {
                     // A successful response must carry a body. The "!!" throws otherwise, and the
                     // coroutine's exception handler then logs the failure.
                     preferencesWrapper.auth0ClientId = response.successObject!!.auth0AppClientId
@@ -419,9 +419,9 @@ class LoginViewModel(
                         // certificates are present. Every other case passes false. The same rule
                         // appears in the watchdog task.
                         if (!VPNConnectionManager.isVpnActive() && preferencesWrapper.sdpCaCert != null && preferencesWrapper.sdpClientCert != null) {
-                            SDKManagerProvider.getSdkManager().startSocket(true)
+                            SDKManagerProvider.sdkManager.startSocket(true)
                         } else {
-                            SDKManagerProvider.getSdkManager().startSocket(false)
+                            SDKManagerProvider.sdkManager.startSocket(false)
                         }
 
                         stopWatchdogTimer()
@@ -471,7 +471,7 @@ class LoginViewModel(
         get() = object : TimerTask() {
         override fun run() {
             Logger.i(TAG, "Watchdog timer triggered")
-            SDKManagerProvider.getSdkManager().stopSocket();
+            SDKManagerProvider.sdkManager.stopSocket();
             // With MAX_FAILED_LOGIN_ATTEMPTS at 1 and a strict ">", the watchdog restarts the
             // socket twice (count 0 and 1) and shows the timeout on the third firing, about 3 × 35
             // s = 105 s after the first start. loginFailureCount is never reset in this class.
@@ -496,9 +496,9 @@ class LoginViewModel(
                 startWatchdogTimer()
 
                 if (!VPNConnectionManager.isVpnActive() && preferencesWrapper.sdpCaCert != null && preferencesWrapper.sdpClientCert != null) {
-                    SDKManagerProvider.getSdkManager().startSocket(true)
+                    SDKManagerProvider.sdkManager.startSocket(true)
                 } else {
-                    SDKManagerProvider.getSdkManager().startSocket(false)
+                    SDKManagerProvider.sdkManager.startSocket(false)
                 }
             }
         }
@@ -705,7 +705,7 @@ class LoginViewModel(
      */
     fun logout() {
         showLoadingIndicator.postValue(Event(false))
-        SDKManagerProvider.getSdkManager().stopSocket()
+        SDKManagerProvider.sdkManager.stopSocket()
         preferencesWrapper.sessionToken = null
         preferencesWrapper.sdpCaCert = null
         preferencesWrapper.sdpClientCert = null
@@ -725,7 +725,7 @@ class LoginViewModel(
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             sdpErrorMessagePublisher.sdpErrorMessage.collect { message ->
                 logout()
-                _errorViewLiveData.postValue(Event(message.message))
+                _errorViewLiveData.postValue(Event(message.message.orEmpty()))
             }
         }
     }
