@@ -1,7 +1,7 @@
 package com.bravetro.android.utils
 
 /**
- * A value handed out once through LiveData: a re-delivered or re-observed event gives null.
+ * One-shot content for LiveData: the first getContentIfNotHandled() takes it, later calls get null.
  */
 class Event<out T>(private val content: T) {
 
