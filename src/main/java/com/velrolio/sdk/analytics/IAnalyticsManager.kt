@@ -5,4 +5,4 @@ import com.velrolio.sdk.analytics.yarkon.IYarkonAnalyticsEventManager
 /**
  * Declares no members of its own beyond the Yarkon event methods.
  */
-internal interface IAnalyticsManager : IYarkonAnalyticsEventManager
+interface IAnalyticsManager : IYarkonAnalyticsEventManager

@@ -35,7 +35,7 @@ class NetworkModule {
         // The base URL is read once, when this singleton is built. Later endpoint changes do not
         // reach this Retrofit.
         val builder = Retrofit.Builder()
-            .baseUrl(EndpointUrlsWrapper.endpointUrls.apiEndpoint)
+            .baseUrl(EndpointUrlsWrapper.getEndpointUrls().apiEndpoint)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
 

@@ -10,6 +10,9 @@ class SdkInjector{
          */
         lateinit var sdkComponent: SdkComponent
 
+        @JvmName("sdkComponentOf")
+        fun getSdkComponent(): SdkComponent = sdkComponent
+
         fun initComponent(app: Application): SdkComponent{
             sdkComponent = DaggerSdkComponent.builder()
                 .sdkModule(SdkModule(app))

@@ -25,7 +25,7 @@ class GhettoCompletableFuture<V> {
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    operator fun get(): V {
+    fun get(): V {
         return result.get()
     }
 

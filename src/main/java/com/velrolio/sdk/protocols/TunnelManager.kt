@@ -60,7 +60,7 @@ internal class TunnelManager(
 
     override fun connectToProtocol(
         data: SdpServiceUpdated,
-        wireguardKeyPair: KeyPair
+        wireguardKeyPair: KeyPair?
     ) {
         // Runs asynchronously, so the call returns before the state moves to Connecting.
         scope.launch {
@@ -151,7 +151,7 @@ internal class TunnelManager(
         wireguardVPNService?.protect(socket)
     }
 
-    private fun connectWireguard(data: SdpServiceUpdated, wireguardKeyPair: KeyPair): Boolean {
+    private fun connectWireguard(data: SdpServiceUpdated, wireguardKeyPair: KeyPair?): Boolean {
         Logger.i(TAG, "Starting connection to wireguard...")
         try {
             // The 4-second watchdog starts before the flag is reset. If the flag is still false
@@ -159,7 +159,7 @@ internal class TunnelManager(
             runCheckWireguardTunnelCreatedTimer(data, wireguardKeyPair)
             wireguardTunnelCreatedSuccessfully = false
 
-            if (wireguardConfig.isConfigured())
+            if (wireguardConfig.isConfigured)
                 wireguardConfig.clear()
 
             wireguardConfig.setData(data, wireguardKeyPair)
@@ -192,7 +192,7 @@ internal class TunnelManager(
                 protectWireguardSocket(it)
             }
 
-            wireguardHandle = SaferApplication.wireguardGo
+            wireguardHandle = SaferApplication.getWireguardGo()
                 .connectWireguard(
                     SDKManagerProvider.sdkManager.selectedVpnProfile!!.mName,
                     wireguardVPNService?.getParcelFileDescriptor(builder)?.detachFd(),
@@ -228,7 +228,7 @@ internal class TunnelManager(
         return false
     }
 
-    private fun connectWireguardWithJob(data: SdpServiceUpdated, wireguardKeyPair: KeyPair) {
+    private fun connectWireguardWithJob(data: SdpServiceUpdated, wireguardKeyPair: KeyPair?) {
         Logger.i(TAG, "connectWireguardWithJob: ${wgConnectionJob}")
         // A connect is ignored while this job reference is set. disconnectWireguard clears it only
         // when a tunnel handle exists.
@@ -245,7 +245,7 @@ internal class TunnelManager(
             if (wireguardHandle != -1) {
                 analyticsManager.sendNetworkDisconnectAppInitiatedEvent()
                 Logger.i(TAG, "Shutting off wireguard...")
-                SaferApplication.wireguardGo.disconnectWireguard()
+                SaferApplication.getWireguardGo().disconnectWireguard()
                 wireguardConfig.clear()
                 wireguardHandle = -1
                 updateVpnConnectionState(VPNState.Disconnected)
@@ -266,7 +266,7 @@ internal class TunnelManager(
 
     private fun runCheckWireguardTunnelCreatedTimer(
         serviceData: SdpServiceUpdated,
-        wireguardKeyPair: KeyPair,
+        wireguardKeyPair: KeyPair?,
     ) {
         scope.launch {
             delay(4000L)
@@ -282,7 +282,7 @@ internal class TunnelManager(
         }
     }
 
-    private fun reconnectWireguard(data: SdpServiceUpdated, wireguardKeyPair: KeyPair) {
+    private fun reconnectWireguard(data: SdpServiceUpdated, wireguardKeyPair: KeyPair?) {
         Logger.i(TAG, "Attempting reconnect...")
         // The first failure retries once with the same data and key pair. Any later failure
         // disconnects and marks the state Disconnected.

@@ -3,7 +3,7 @@ package com.velrolio.sdk.analytics.yarkon
 /**
  * One fire-and-forget method per analytics event. Error events carry a numeric code and a message.
  */
-internal interface IYarkonAnalyticsEventManager {
+interface IYarkonAnalyticsEventManager {
     fun sendSdpLoginEvent()
     fun sendSdpLoginSuccessEvent()
     fun sendAuthorizationErrorsEvent(errorCode: Int, errorMessage: String)

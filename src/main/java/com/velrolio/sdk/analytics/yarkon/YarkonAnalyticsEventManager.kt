@@ -100,7 +100,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
             // pool.
             channel = channelBuilder.executor(Dispatchers.IO.asExecutor()).build()
         } catch (e: Exception) {
-            Logger.e(tag = TAG, msg = "prepareChannel error: $e")
+            Logger.e(tag = TAG, message = "prepareChannel error: $e")
         }
         // The retry loop is launched once per instance, when the instance is created.
         checkPendingEvents()
@@ -119,7 +119,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
         // even if the call itself runs later.
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendAuthorizationErrorsEvent: ")
+            Logger.i(tag = TAG, message = "sendAuthorizationErrorsEvent: ")
             yarkonAgentServiceStub.sendErrorAuthorizationEvent(AuthorizationErrors.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
                 error = getAgentErrorMessage(errorCode, errorMessage)
@@ -138,7 +138,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendChooseProtocolEvent(protocolName: String) {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendSettingsProtocolsVpnChangedEvent: ")
+            Logger.i(tag = TAG, message = "sendSettingsProtocolsVpnChangedEvent: ")
             yarkonAgentServiceStub.sendSettingsProtocolsVpnChangedEvent(SettingsProtocolsVpnChanged.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
                 vpnProtocol = protocolName
@@ -157,7 +157,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendDeviceDpcFailedEvent(errorCode: Int, errorMessage: String) {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendDeviceDpcFailedEvent: ")
+            Logger.i(tag = TAG, message = "sendDeviceDpcFailedEvent: ")
             yarkonAgentServiceStub.sendDeviceDpcFailedEvent(DeviceDpcFailed.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
                 error = getAgentErrorMessage(errorCode, errorMessage)
@@ -176,7 +176,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendDeviceRegisterEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendDeviceRegisterEvent")
+            Logger.i(tag = TAG, message = "sendDeviceRegisterEvent")
             yarkonAgentServiceStub.sendDeviceRegisterEvent(DeviceRegister.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
             }.build())
@@ -194,7 +194,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendDeviceRegisterFailedEvent(errorCode: Int, errorMessage: String) {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendDeviceDpcFailedEvent: ")
+            Logger.i(tag = TAG, message = "sendDeviceDpcFailedEvent: ")
             yarkonAgentServiceStub.sendDeviceRegisterFailedEvent(DeviceRegisterFailed.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
                 error = getAgentErrorMessage(errorCode, errorMessage)
@@ -213,7 +213,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendDeviceRegisterSuccessEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendDeviceRegisterSuccessEvent")
+            Logger.i(tag = TAG, message = "sendDeviceRegisterSuccessEvent")
             yarkonAgentServiceStub.sendDeviceRegisterSuccessEvent(DeviceRegisterSuccess.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
             }.build())
@@ -231,7 +231,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendNetworkChooseNetworkEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendNetworkChooseNetworkEvent: ")
+            Logger.i(tag = TAG, message = "sendNetworkChooseNetworkEvent: ")
             yarkonAgentServiceStub.sendNetworkChooseNetworkEvent(NetworkChooseNetwork.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
                 network = getNetwork()
@@ -250,7 +250,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendNetworkConnectAppInitiatedEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendNetworkConnectAppInitiatedEvent: ")
+            Logger.i(tag = TAG, message = "sendNetworkConnectAppInitiatedEvent: ")
             yarkonAgentServiceStub.sendNetworkConnectAppInitiatedEvent(NetworkConnectAppInitiated.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
                 network = getNetwork()
@@ -269,7 +269,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendNetworkConnectFailureEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendNetworkConnectFailureEvent: ")
+            Logger.i(tag = TAG, message = "sendNetworkConnectFailureEvent: ")
             yarkonAgentServiceStub.sendNetworkConnectFailureEvent(NetworkConnectFailure.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
                 network = getNetwork()
@@ -288,7 +288,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendNetworkConnectSuccessEvent(gwInternalIp: String?, gwLocation: String, publicip: String) {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendNetworkConnectSuccessEvent: ")
+            Logger.i(tag = TAG, message = "sendNetworkConnectSuccessEvent: ")
             yarkonAgentServiceStub.sendNetworkConnectSuccessEvent(NetworkConnectSuccess.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
                 network = getNetwork()
@@ -312,7 +312,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendNetworkConnectUserInitiatedEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendNetworkConnectUserInitiated: ")
+            Logger.i(tag = TAG, message = "sendNetworkConnectUserInitiated: ")
             yarkonAgentServiceStub.sendNetworkConnectUserInitiatedEvent(NetworkConnectUserInitiated.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
                 network = getNetwork()
@@ -331,7 +331,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendNetworkDisconnectAppInitiatedEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendNetworkDisconnectAppInitiatedEvent: ")
+            Logger.i(tag = TAG, message = "sendNetworkDisconnectAppInitiatedEvent: ")
             yarkonAgentServiceStub.sendNetworkDisconnectAppInitiatedEvent(NetworkDisconnectAppInitiated.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
                 network = getNetwork()
@@ -350,7 +350,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendNetworkDisconnectUserInitiatedEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendNetworkDisconnectUserInitiatedEvent: ")
+            Logger.i(tag = TAG, message = "sendNetworkDisconnectUserInitiatedEvent: ")
             yarkonAgentServiceStub.sendNetworkDisconnectUserInitiatedEvent(NetworkDisconnectUserInitiated.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
                 network = getNetwork()
@@ -374,7 +374,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendSdpLoginEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendSdpLoginEvent")
+            Logger.i(tag = TAG, message = "sendSdpLoginEvent")
             yarkonAgentServiceStub.sendSdpLoginEvent(SdpLogin.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
             }.build())
@@ -392,7 +392,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendSdpLoginFailedEvent(errorCode: Int, errorMessage: String) {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendSdpLoginFailedEvent")
+            Logger.i(tag = TAG, message = "sendSdpLoginFailedEvent")
             yarkonAgentServiceStub.sendSdpLoginFailedEvent(SdpLoginFailed.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
                 error = getAgentErrorMessage(errorCode, errorMessage)
@@ -411,7 +411,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendSdpLoginSuccessEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendSdpLoginSuccessEvent")
+            Logger.i(tag = TAG, message = "sendSdpLoginSuccessEvent")
             yarkonAgentServiceStub.sendSdpLoginSuccessEvent(SdpLoginSuccess.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
             }.build())
@@ -429,7 +429,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendSdpSocketDroppedEvent(errorCode: Int, errorMessage: String) {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendSdpSocketDroppedEvent")
+            Logger.i(tag = TAG, message = "sendSdpSocketDroppedEvent")
             yarkonAgentServiceStub.sendSdpSocketDroppedEvent(SdpSocketDropped.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
                 error = getAgentErrorMessage(errorCode, errorMessage)
@@ -448,7 +448,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendSettingsNetworkDisableAlwaysOnEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendSettingsNetworkDisableAlwaysOnEvent")
+            Logger.i(tag = TAG, message = "sendSettingsNetworkDisableAlwaysOnEvent")
             yarkonAgentServiceStub.sendSettingsNetworkDisableAlwaysOnEvent(SettingsNetworkDisableAlwaysOn.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
             }.build())
@@ -466,7 +466,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendSettingsNetworkEnableAlwaysOnEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendSettingsNetworkEnableAlwaysOnEvent")
+            Logger.i(tag = TAG, message = "sendSettingsNetworkEnableAlwaysOnEvent")
             yarkonAgentServiceStub.sendSettingsNetworkEnableAlwaysOnEvent(SettingsNetworkEnableAlwaysOn.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
             }.build())
@@ -484,7 +484,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendSupportChatStartEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendSupportChatStartEvent")
+            Logger.i(tag = TAG, message = "sendSupportChatStartEvent")
             yarkonAgentServiceStub.sendSupportChatStartEvent(SupportChatStart.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
             }.build())
@@ -502,7 +502,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendSupportSupportRunTroubleshootingCompletedEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendSupportSupportRunTroubleshootingCompletedEvent")
+            Logger.i(tag = TAG, message = "sendSupportSupportRunTroubleshootingCompletedEvent")
             yarkonAgentServiceStub.sendSupportSupportRunTroubleshootingCompletedEvent(SupportSupportRunTroubleshootingCompleted.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
             }.build())
@@ -520,7 +520,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendSupportSupportRunTroubleshootingFailedEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendSupportSupportRunTroubleshootingFailedEvent")
+            Logger.i(tag = TAG, message = "sendSupportSupportRunTroubleshootingFailedEvent")
             yarkonAgentServiceStub.sendSupportSupportRunTroubleshootingFailedEvent(SupportSupportRunTroubleshootingFailed.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
             }.build())
@@ -538,7 +538,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendSupportSupportRunTroubleshootingStartEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendSupportSupportRunTroubleshootingStartEvent")
+            Logger.i(tag = TAG, message = "sendSupportSupportRunTroubleshootingStartEvent")
             yarkonAgentServiceStub.sendSupportSupportRunTroubleshootingStartEvent(SupportSupportRunTroubleshootingStart.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
             }.build())
@@ -556,7 +556,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendSupportUserGuidesEnterEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendSupportUserGuidesEnterEvent")
+            Logger.i(tag = TAG, message = "sendSupportUserGuidesEnterEvent")
             yarkonAgentServiceStub.sendSupportUserGuidesEnterEvent(SupportUserGuidesEnter.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
             }.build())
@@ -578,7 +578,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendWifiSecurityDisabledEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendWifiSecurityDisabledEvent: ")
+            Logger.i(tag = TAG, message = "sendWifiSecurityDisabledEvent: ")
             yarkonAgentServiceStub.sendSettingsNetworkDisableWifiSecurityEvent(SettingsNetworkDisableWifiSecurity.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
             }.build())
@@ -596,7 +596,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendWifiSecurityEnabledEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendWifiSecurityEnabledEvent: ")
+            Logger.i(tag = TAG, message = "sendWifiSecurityEnabledEvent: ")
             yarkonAgentServiceStub.sendSettingsNetworkEnableWifiSecurityEvent(SettingsNetworkEnableWifiSecurity.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
             }.build())
@@ -614,7 +614,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendWorkspaceLaunchEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendWorkspaceLaunchEvent: ")
+            Logger.i(tag = TAG, message = "sendWorkspaceLaunchEvent: ")
             yarkonAgentServiceStub.sendWorkspaceLaunchEvent(WorkspaceLaunch.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
             }.build())
@@ -632,7 +632,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendWorkspaceLogoutEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendWorkspaceLogoutEvent: ")
+            Logger.i(tag = TAG, message = "sendWorkspaceLogoutEvent: ")
             yarkonAgentServiceStub.sendWorkspaceLogoutEvent(WorkspaceLogout.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
             }.build())
@@ -650,7 +650,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
     override fun sendWorkspaceWebAuthSuccessEvent() {
         val occurredAt = getTime()
         tryToSendEvent {
-            Logger.i(tag = TAG, msg = "sendWorkspaceWebAuthSuccessEvent: ")
+            Logger.i(tag = TAG, message = "sendWorkspaceWebAuthSuccessEvent: ")
             yarkonAgentServiceStub.sendWorkspaceWebAuthSuccessEvent(WorkspaceWebAuthSuccess.newBuilder().apply {
                 agentCommon = getAgentCommonAttributes(occurredAt)
             }.build())
@@ -666,8 +666,8 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
             // object, so two entries with the same uuid but different lambdas stay distinct.
             listOfPendingEvents.remove(pendingEvent)
         } catch (e: Exception) {
-            Logger.e(tag = TAG, msg = "send event error: $e")
-            Logger.i(tag = TAG, msg = "add to pending events list")
+            Logger.e(tag = TAG, message = "send event error: $e")
+            Logger.i(tag = TAG, message = "add to pending events list")
             listOfPendingEvents.add(pendingEvent)
         }
     }
@@ -683,7 +683,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
             if (pendingEventsActionStopped) return@launch
             while (true) {
                 delay(PENDING_EVENTS_DELAY.toLong())
-                Logger.d(tag = TAG, msg = "checkPendingEvents: delay 10 minutes")
+                Logger.d(tag = TAG, message = "checkPendingEvents: delay 10 minutes")
                 // A new drain starts only when none has been created yet or the previous one has
                 // finished, so a cycle that overlaps a running drain skips its turn instead of
                 // sending the same events twice.
@@ -696,7 +696,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
                         pendingEventsAction = async {
                             val iterator = tempList.iterator()
                             while (iterator.hasNext()) {
-                                Logger.i(tag = TAG, msg = "send pending event")
+                                Logger.i(tag = TAG, message = "send pending event")
                                 val event = iterator.next()
                                 // The event leaves the snapshot before it is attempted, so each
                                 // event is tried at most once per drain whether or not the attempt

@@ -31,20 +31,20 @@ object SDKManagerProvider {
         SDKManager(
             protocolsProducer = ProtocolsProducer(),
             vpnProfileProducer = vpnProfileProducer,
-            networkRepository = NetworkRepository(
-                appContext = SaferApplication.getAppContext(),
+            networkProducer = NetworkRepository(
+                context = SaferApplication.getAppContext(),
                 braveTroApi = SdkInjector.sdkComponent.getBraveTroApi(),
                 preferencesWrapper = SdkInjector.sdkComponent.getPreferencesWrapper()
             ),
-            sdpManager = SDPManager(
+            socketProducer = SDPManager(
                 sdpSocket = SdpSocketImpl(
-                    dispatcher = Dispatchers.IO,
+                    socketDispatcher = Dispatchers.IO,
                     analyticsManager = SdkInjector.sdkComponent.getAnalyticsManager()
                 ),
-                getProtocol = { SdkInjector.sdkComponent.getPreferencesWrapper().getProtocol() },
-                getContext = { SaferApplication.getAppContext() },
-                getWireguardGo = { SaferApplication.getWireguardGo() },
-                getVpnProfile = vpnProfileProducer::getVpnProfileByKey,
+                protoProvider = { SdkInjector.sdkComponent.getPreferencesWrapper().getProtocol() },
+                appContextProvider = { SaferApplication.getAppContext() },
+                IWireguardGoProvider = { SaferApplication.getWireguardGo() },
+                getVpnProfileByKeyRequest = vpnProfileProducer::getVpnProfileByKey,
                 eventManager = SdkInjector.sdkComponent.getEventManager(),
                 sdpErrorMessagePublisher = SdkInjector.sdkComponent.getSdpErrorMessagePublisher(),
                 connectionStateManager = connectionStateManager,
@@ -64,9 +64,12 @@ object SDKManagerProvider {
      * Throws Throwable, not Exception, when invoke() has not run yet. A catch (e: Exception) block
      * will not catch it.
      */
-    @JvmStatic
+    @get:JvmName("sdkManagerOf")
     val sdkManager: ISDKManager
         get() = _sdkManager ?: throw Throwable("SDK Manager must be implemented!")
+
+    @JvmStatic
+    fun getSdkManager(): ISDKManager = sdkManager
 
     /**
      * The factory stays stored after this call, so a later invoke() with no argument builds from

@@ -451,9 +451,9 @@ class AuthorizedUserPreferences(
         val region = serviceConnection.gatewayRegion ?: return
         preferences.edit(true) {
             val currentConnectionInfo = CurrentConnectionInfo(
-                state = region.name ?: "",
-                country = region.countryCode ?: "",
-                ip = serviceConnection.clientAddress ?: ""
+                regionName = region.name ?: "",
+                regionCountryCode = region.countryCode ?: "",
+                clientInternalIP = serviceConnection.clientAddress ?: ""
             )
 
             putString(
@@ -468,9 +468,9 @@ class AuthorizedUserPreferences(
     override fun setCurrentConnectionInfo(data: CurrentConnectionInfo?) {
         preferences.edit(true) {
             val info = data ?: CurrentConnectionInfo(
-                state = "",
-                country = "",
-                ip = ""
+                regionName = "",
+                regionCountryCode = "",
+                clientInternalIP = ""
             )
             putString(
                 KEY_CONNECTION_STATES,
@@ -886,7 +886,7 @@ class AuthorizedUserPreferences(
     }
 
     // When no reason is stored, the result is whatever LogoutReason.fromInteger returns for 0.
-    override fun getLogoutReason(): LogoutReason {
+    override fun getLogoutReason(): LogoutReason? {
         return LogoutReason.fromInteger(
             preferences.getInt(KEY_LOGOUT_REASON, 0)
         )

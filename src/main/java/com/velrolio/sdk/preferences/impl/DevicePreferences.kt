@@ -12,9 +12,9 @@ import com.velrolio.sdk.preferences.interfaces.IDevicePreferences
 class DevicePreferences: IDevicePreferences {
     private val preferences: SharedPreferences = SaferApplication.getAppContext().getSharedPreferences(PREFS_NAME_DEVICE,MODE_PRIVATE)
 
-    override var installationId: String?
-        get() = preferences.getString(KEY_SMB_INSTALLATION_ID, null)
-        set(value) {
+    override fun getInstallationId(): String? = preferences.getString(KEY_SMB_INSTALLATION_ID, null)
+
+    override fun setInstallationId(value: String?) {
             val editor = preferences.edit()
             editor.putString(KEY_SMB_INSTALLATION_ID, value)
             // commit() blocks until the value is on disk. Putting null removes the key, so the

@@ -35,9 +35,9 @@ class EncryptedPreferences(private val gson: Gson) : IEncryptedPreferences {
         EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
     )
 
-    override var sdpToken: String?
-        get() = encryptedPreferences.getString(KEY_SDP_MASTER_TOKEN, null)
-        set(value) {
+    override fun getSdpToken(): String? = encryptedPreferences.getString(KEY_SDP_MASTER_TOKEN, null)
+
+    override fun setSdpToken(value: String?) {
             val editor = encryptedPreferences.edit()
             editor.putString(KEY_SDP_MASTER_TOKEN, value)
             editor.commit()
@@ -45,16 +45,15 @@ class EncryptedPreferences(private val gson: Gson) : IEncryptedPreferences {
 
 
 
-    override var accessToken: String?
-        get() = encryptedPreferences.getString(KEY_ACCESS_TOKEN, null)
-        set(value) {
+    override fun getAccessToken(): String? = encryptedPreferences.getString(KEY_ACCESS_TOKEN, null)
+
+    override fun setAccessToken(value: String?) {
             val editor = encryptedPreferences.edit()
             editor.putString(KEY_ACCESS_TOKEN, value)
             editor.commit()
         }
 
-    override var userState: SdpChannelStatusUpdatedResponse.UserState
-        get() {
+    override fun getUserState(): SdpChannelStatusUpdatedResponse.UserState {
             // A missing key and an empty string both yield a default-constructed UserState.
             val serializedState = encryptedPreferences.getString(KEY_USER_STATE, "") ?: ""
             return if (serializedState.isEmpty())
@@ -62,7 +61,8 @@ class EncryptedPreferences(private val gson: Gson) : IEncryptedPreferences {
             else
                 gson.fromJson(serializedState, SdpChannelStatusUpdatedResponse.UserState::class.java)
         }
-        set(state) {
+
+    override fun setUserState(state: SdpChannelStatusUpdatedResponse.UserState) {
             val editor = encryptedPreferences.edit()
             // Stored as JSON written by the injected Gson. The getter parses it with the same
             // instance, so field names must stay compatible.
@@ -74,8 +74,7 @@ class EncryptedPreferences(private val gson: Gson) : IEncryptedPreferences {
     /**
      * Persisted as a Java-serialized KeyPair, Base64-encoded so it fits in a string preference.
      */
-    override var sdpKeyPair: KeyPair?
-        get() {
+    override fun getSdpKeyPair(): KeyPair? {
             val encodedStoredKey =
                 encryptedPreferences.getString(KEY_SDP_KEY_PAIR, "")
             val storedKeyPair = Base64.decode(encodedStoredKey, Base64.DEFAULT)
@@ -93,7 +92,8 @@ class EncryptedPreferences(private val gson: Gson) : IEncryptedPreferences {
             }
             return null
         }
-        set(value) {
+
+    override fun setSdpKeyPair(value: KeyPair?) {
             val editor = encryptedPreferences.edit()
             // Serializes in memory first. The bytes are then Base64-encoded with DEFAULT flags,
             // which wrap lines, and Base64.decode in the getter accepts that.
@@ -110,33 +110,33 @@ class EncryptedPreferences(private val gson: Gson) : IEncryptedPreferences {
             editor.commit()
         }
 
-    override var secretKey: String?
-        get() = encryptedPreferences.getString(KEY_SECRET_KEY, null)
-        set(value) {
+    override fun getSecretKey(): String? = encryptedPreferences.getString(KEY_SECRET_KEY, null)
+
+    override fun setSecretKey(value: String?) {
             val editor = encryptedPreferences.edit()
             editor.putString(KEY_SECRET_KEY, value)
             editor.commit()
         }
 
-    override var accessKey: String?
-        get() = encryptedPreferences.getString(KEY_ACCESS_KEY, null)
-        set(value) {
+    override fun getAccessKey(): String? = encryptedPreferences.getString(KEY_ACCESS_KEY, null)
+
+    override fun setAccessKey(value: String?) {
             val editor = encryptedPreferences.edit()
             editor.putString(KEY_ACCESS_KEY, value)
             editor.commit()
         }
 
-    override var sessionToken: String?
-        get() = encryptedPreferences.getString(KEY_SESSION_TOKEN, null)
-        set(sessionToken) {
+    override fun getSessionToken(): String? = encryptedPreferences.getString(KEY_SESSION_TOKEN, null)
+
+    override fun setSessionToken(sessionToken: String?) {
             val editor = encryptedPreferences.edit()
             editor.putString(KEY_SESSION_TOKEN, sessionToken)
             editor.commit()
         }
 
-    override var sessionRefreshToken: String?
-        get() = encryptedPreferences.getString(KEY_SESSION_REFRESH_TOKEN, null)
-        set(sessionToken) {
+    override fun getSessionRefreshToken(): String? = encryptedPreferences.getString(KEY_SESSION_REFRESH_TOKEN, null)
+
+    override fun setSessionRefreshToken(sessionToken: String?) {
             val editor = encryptedPreferences.edit()
             editor.putString(KEY_SESSION_REFRESH_TOKEN, sessionToken)
             editor.commit()

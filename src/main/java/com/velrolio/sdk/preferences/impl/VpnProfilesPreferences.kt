@@ -14,8 +14,7 @@ import com.velrolio.sdk.preferences.interfaces.IVpnProfilesPreferences
 class VpnProfilesPreferences : IVpnProfilesPreferences {
     private val preferences: SharedPreferences = SaferApplication.getAppContext().getSharedPreferences(PREFS_NAME_VPN_PROFILES_LIST,MODE_PRIVATE)
 
-    override val profileList: Set<String>?
-        get() = preferences.getStringSet(KEY_VPN_LIST, null)
+    override fun getProfileList(): Set<String>? = preferences.getStringSet(KEY_VPN_LIST, null)
 
     override fun setProfileList(profiles: HashMap<String, VpnProfile>) {
         val editor = preferences.edit()

@@ -24,7 +24,7 @@ interface ISDPManager {
     /**
      * Getter for the socket
      */
-    fun getSocket(): Socket
+    val socket: Socket?
 
     /**
      * Connects the socket

@@ -19,7 +19,7 @@ internal class ReconnectionModelCollector(
             delay(2_000)
             Logger.d("SDPManager", "init: delay 2 sec")
             sdpManager.sendServiceOpen(
-                protocol = value.protocol,
+                proto = value.protocol,
             )
         }
     }

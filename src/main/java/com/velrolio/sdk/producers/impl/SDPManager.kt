@@ -57,7 +57,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * Public socket calls only enqueue a SocketProducerInEvent. One collector started in init consumes
@@ -119,14 +119,14 @@ class SDPManager(
             sdpSocket.eventsFlow.collect(SdpSocketEventCollector(this@SDPManager))
         }
         launch {
-            sdpSocket.socketStateFlow.collect(SocketStateCollector(this@SDPManager))
+            sdpSocket.socketStateFlow.collect(SdpSocketStateCollector(this@SDPManager))
         }
         launch {
-            eventManager.reconnectAttemptFlow.collect(ReconnectAttemptCollector(this@SDPManager))
+            eventManager.reconnectAttemptFlow.collect(ReconnectionModelCollector(this@SDPManager))
         }
     }
 
-    override fun getSocket(): Socket = sdpSocket.getSocket()
+    override val socket: Socket? get() = sdpSocket.socket
 
     /**
      * Connected with a service open maps to ServiceOpen, and Connected otherwise maps to
@@ -316,7 +316,7 @@ class SDPManager(
                 preferencesWrapper.sessionToken,
                 preferencesWrapper.installationId,
                 SaferApplication.getAppContext(),
-                RegisterDeviceCallback(continuation)
+                ColdStartResponseCallback(continuation)
             )
         }
     }
@@ -421,9 +421,9 @@ class SDPManager(
                 analyticsManager.sendSdpLoginFailedEvent(0, "Unauthorized - probably, device limit reached. Please try to re-login.")
                 val sdpErrorMessage =
                     SdpErrorMessage(
-                        type = SdpErrorType.DeviceLimitReached,
+                        errorType = SdpErrorType.DeviceLimitReached,
                         message = "Unauthorized - probably, device limit reached. Please try to re-login.",
-                        code = 0
+                        messageCode = 0
                     )
                 sdpErrorMessagePublisher.sendSdpErrorMessage(sdpErrorMessage)
             }
@@ -565,7 +565,7 @@ class SDPManager(
 
     private fun processSettingsChanged(json: String) {
         val sdpSettings = gson.fromJson(json, SdpConfigChangedResponse.SdpConfigChangedData::class.java)
-        preferencesWrapper.settings = sdpSettings
+        preferencesWrapper.setSettings(sdpSettings)
         eventManager.emitSdpSettingsUpdatedEventFlow(SdpSettingsUpdatedEvent.UPDATED)
     }
 
@@ -753,8 +753,8 @@ class SDPManager(
                 3 -> {
                     sdpErrorMessagePublisher.sendSdpErrorMessage(
                         SdpErrorMessage(
-                            type = SdpErrorType.UserDeleted,
-                            code = response.stateReasonCode,
+                            errorType = SdpErrorType.UserDeleted,
+                            messageCode = response.stateReasonCode,
                             message = ""
                         )
                     )
@@ -763,8 +763,8 @@ class SDPManager(
                 4 -> {
                     sdpErrorMessagePublisher.sendSdpErrorMessage(
                         SdpErrorMessage(
-                            type = SdpErrorType.NetworkDeviceDeleted,
-                            code = response.stateReasonCode,
+                            errorType = SdpErrorType.NetworkDeviceDeleted,
+                            messageCode = response.stateReasonCode,
                             message = ""
                         )
                     )
@@ -776,8 +776,8 @@ class SDPManager(
 
                     sdpErrorMessagePublisher.sendSdpErrorMessage(
                         SdpErrorMessage(
-                            type = SdpErrorType.DevicePostureDenied,
-                            code = response.stateReasonCode,
+                            errorType = SdpErrorType.DevicePostureDenied,
+                            messageCode = response.stateReasonCode,
                             message = ""
                         )
                     )
@@ -786,8 +786,8 @@ class SDPManager(
                 5 -> {
                     sdpErrorMessagePublisher.sendSdpErrorMessage(
                         SdpErrorMessage(
-                            type = SdpErrorType.SessionRevoked,
-                            code = response.stateReasonCode,
+                            errorType = SdpErrorType.SessionRevoked,
+                            messageCode = response.stateReasonCode,
                             message = ""
                         )
                     )
@@ -848,8 +848,8 @@ class SDPManager(
         } else {
             sdpErrorMessagePublisher.sendSdpErrorMessage(
                 SdpErrorMessage(
-                    type = SdpErrorType.GenericChannelError,
-                    code = sdpChannelError.messageCode,
+                    errorType = SdpErrorType.GenericChannelError,
+                    messageCode = sdpChannelError.messageCode,
                     message = sdpChannelError.message
                 )
             )
@@ -865,8 +865,8 @@ class SDPManager(
 
         sdpErrorMessagePublisher.sendSdpErrorMessage(
             SdpErrorMessage(
-                type = SdpErrorType.SessionRevoked,
-                code = 0,
+                errorType = SdpErrorType.SessionRevoked,
+                messageCode = 0,
                 message = ""
             )
         )

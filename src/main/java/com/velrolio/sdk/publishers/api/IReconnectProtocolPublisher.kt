@@ -11,5 +11,5 @@ interface IReconnectProtocolPublisher {
 
     fun emitReconnectAttemptFlow(reconnectionModel: ReconnectionModel)
 
-    fun getReconnectAttemptFlow(): Flow<ReconnectionModel>
+    val reconnectAttemptFlow: Flow<ReconnectionModel>
 }

@@ -37,7 +37,7 @@ internal class EventManager(): IEventManager {
      * Replay of 1 means a collector that subscribes late still receives the most recent settings
      * event.
      */
-    override fun getSdpSettingsUpdatedFlow(): SharedFlow<SdpSettingsUpdatedEvent> {
+    override val sdpSettingsUpdatedFlow: SharedFlow<SdpSettingsUpdatedEvent> get() {
         return sdpSettingsUpdatedStateFlow.asSharedFlow()
     }
 
@@ -47,7 +47,7 @@ internal class EventManager(): IEventManager {
         scope.launch { sdpNetworksUpdatedStateFlow.emit(sdpNetworksUpdatedEvent) }
     }
 
-    override fun getSdpNetworksUpdatedFlow(): SharedFlow<SdpNetworksUpdatedEvent> {
+    override val sdpNetworksUpdatedFlow: SharedFlow<SdpNetworksUpdatedEvent> get() {
         return sdpNetworksUpdatedStateFlow.asSharedFlow()
     }
 
@@ -57,7 +57,7 @@ internal class EventManager(): IEventManager {
         scope.launch { alwaysOnSettingsUpdatedStateFlow.emit(alwaysOnSettingUpdatedEvent) }
     }
 
-    override fun getAlwaysOnSettingUpdatedFlow(): SharedFlow<AlwaysOnSettingUpdatedEvent> {
+    override val alwaysOnSettingUpdatedFlow: SharedFlow<AlwaysOnSettingUpdatedEvent> get() {
         return alwaysOnSettingsUpdatedStateFlow.asSharedFlow()
     }
 
@@ -71,7 +71,7 @@ internal class EventManager(): IEventManager {
         scope.launch { reconnectProtocolFlow.emit(reconnectionModel) }
     }
 
-    override fun getReconnectAttemptFlow(): Flow<ReconnectionModel> {
+    override val reconnectAttemptFlow: Flow<ReconnectionModel> get() {
         return reconnectProtocolFlow.asSharedFlow()
     }
 

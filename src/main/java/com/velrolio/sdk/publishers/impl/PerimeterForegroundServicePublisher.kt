@@ -16,7 +16,7 @@ internal class PerimeterForegroundServicePublisher: IPerimeterForegroundServiceP
      * see earlier ones.
      */
     private val perimeterForegroundServiceEventsFlow = MutableSharedFlow<PerimeterForegroundServiceEvents>()
-    override fun getPerimeterForegroundEvent(): Flow<PerimeterForegroundServiceEvents> = perimeterForegroundServiceEventsFlow.asSharedFlow()
+    override val perimeterForegroundEvent: Flow<PerimeterForegroundServiceEvents> get() = perimeterForegroundServiceEventsFlow.asSharedFlow()
 
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**

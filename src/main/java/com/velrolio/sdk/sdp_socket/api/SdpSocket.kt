@@ -18,13 +18,13 @@ interface SdpSocket {
 
     fun restart()
 
-    fun getSocket(): Socket?
+    val socket: Socket?
 
-    fun getEventsFlow(): Flow<SdpSocketEvent>
+    val eventsFlow: Flow<SdpSocketEvent>
 
     /**
      * A StateFlow always holds a current value, so a new collector gets the present state at once.
      */
-    fun getSocketStateFlow(): StateFlow<SdpSocketState>
+    val socketStateFlow: StateFlow<SdpSocketState>
 
 }

@@ -76,12 +76,12 @@ internal class SdpSocketImpl(
         Executors.newSingleThreadExecutor().asCoroutineDispatcher()
 
     private val socketReader = SdpSocketReader(
-        sdpSocket = this,
-        readDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+        scope = this,
+        dispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
     )
     private val socketWriter = SdpSocketWriter(
-        sdpSocket = this,
-        writeDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+        scope = this,
+        dispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
     )
 
     init {
@@ -211,7 +211,7 @@ internal class SdpSocketImpl(
                 val sslSocketFactory = sslContext.socketFactory
                 val socket = sslSocketFactory.createSocket()
                 val socketAddress = InetSocketAddress(
-                    InetAddress.getByName(EndpointUrlsWrapper.endpointUrls.SDPCEndpoint),
+                    InetAddress.getByName(EndpointUrlsWrapper.getEndpointUrls().SDPCEndpoint),
                     5050
                 )
 
@@ -221,7 +221,7 @@ internal class SdpSocketImpl(
 
                 // The socket is stored before the reader and writer start, so the socket property
                 // already returns it.
-                socketHolder.socket = socket
+                socketHolder.setSocket(socket)
 
                 socketReader.start(DataInputStream(socket.getInputStream()))
                 socketWriter.start(DataOutputStream(socket.getOutputStream()))

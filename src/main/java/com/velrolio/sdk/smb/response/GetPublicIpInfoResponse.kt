@@ -3,4 +3,4 @@ package com.velrolio.sdk.smb.response
 /**
  * Single-field payload carrying the public IP string.
  */
-internal data class GetPublicIpInfoResponse(val ip: String)
+data class GetPublicIpInfoResponse(val ip: String)

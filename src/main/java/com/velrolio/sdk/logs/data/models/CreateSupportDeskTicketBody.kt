@@ -3,6 +3,6 @@ package com.velrolio.sdk.logs.data.models
 /**
  * Holds the message text that the ticket converter returns.
  */
-internal data class CreateSupportDeskTicketBody(
+data class CreateSupportDeskTicketBody(
   val message: String
 )

@@ -3,7 +3,7 @@ package com.velrolio.sdk.logs.data.models
 /**
  * The converter ignores statusCode and relies on HTTP success instead.
  */
-internal data class CreateSupportDeskTicketResponse(
+data class CreateSupportDeskTicketResponse(
   val body: CreateSupportDeskTicketBody,
   val statusCode: Int
 )

@@ -3,7 +3,7 @@ package com.velrolio.sdk.logs.data.models
 /**
  * ticket defaults to 0 when omitted. All other fields must be supplied.
  */
-internal data class CreateSupportTicketRequest(
+data class CreateSupportTicketRequest(
     val email: String,
     val ticket: Int = 0,
     val tenant: String,

@@ -3,6 +3,6 @@ package com.velrolio.sdk.logs.data.models
 /**
  * The converter reads only file_path from this nested body.
  */
-internal data class SendZipResponse(
+data class SendZipResponse(
     val body: SendZipResponseBody
 )

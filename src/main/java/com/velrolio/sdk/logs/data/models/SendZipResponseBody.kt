@@ -3,6 +3,6 @@ package com.velrolio.sdk.logs.data.models
 /**
  * SendZipResponseConverter returns file_path exactly as received.
  */
-internal data class SendZipResponseBody(
+data class SendZipResponseBody(
     val file_path: String
 )

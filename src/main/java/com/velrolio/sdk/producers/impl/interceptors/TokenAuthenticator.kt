@@ -61,7 +61,7 @@ class TokenAuthenticator(
                         ).header(
                             TokenInterceptor.ORIGIN_HEADER_KEY,
                             String.format(
-                                EndpointUrlsWrapper.getEndpointUrls().getOriginMask(),
+                                EndpointUrlsWrapper.getEndpointUrls().originMask,
                                 preferencesWrapper?.lastWorkspaceName
                             )
                         )

@@ -26,7 +26,7 @@ class TokenInterceptor : Interceptor {
         val originalUrl = originalRequest.url
         // Scheme and host come from the configured API endpoint; the query stays as in the
         // original URL.
-        val baseUrl = EndpointUrlsWrapper.getEndpointUrls().getApiEndpoint().toHttpUrl()
+        val baseUrl = EndpointUrlsWrapper.getEndpointUrls().apiEndpoint.toHttpUrl()
 
         var url = originalUrl
 
@@ -55,7 +55,7 @@ class TokenInterceptor : Interceptor {
             requestBuilder.header(
                 ORIGIN_HEADER_KEY,
                 String.format(
-                    EndpointUrlsWrapper.getEndpointUrls().getOriginMask(),
+                    EndpointUrlsWrapper.getEndpointUrls().originMask,
                     preferencesWrapper?.lastWorkspaceName
                 )
             )

@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class SdpSocketReader(
+internal class SdpSocketReader(
     private val scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
 ) {

@@ -17,7 +17,7 @@ class SdpDeviceLogoutConverter {
             // Only the status is checked; the body is never read on success.
             if (response.isSuccessful) {
                 baseDomainModel.successObject = SdpDeviceLogoutDomainModel(
-                    loggedOut = true
+                    isLoggedOut = true
                 )
             } else {
                 // Reading the body consumes it and may throw IOException.

@@ -1,100 +1,103 @@
-package com.velrolio.sdk.producers.api
+package com.velrolio.sdk.producers.api;
 
-import com.velrolio.sdk.VpnProfile
-import com.velrolio.sdk.smb.response.ConfigResponse
-import com.velrolio.sdk.smb.response.VpnLocation
-import com.velrolio.sdk.smb.response.VpnLocationsResponse
+import com.velrolio.sdk.VpnProfile;
+import com.velrolio.sdk.smb.response.ConfigResponse;
+import com.velrolio.sdk.smb.response.VpnLocation;
+import com.velrolio.sdk.smb.response.VpnLocationsResponse;
+
+import java.util.Collection;
+import java.util.List;
 
 /**
  * Vpn profile related functions for Main
  */
-interface IVPNProfileProducer {
+public interface IVPNProfileProducer {
     /**
      * Checks if a profile exists to connect to the server
      * @return Returns current server data if a server has been selected.
      */
-    fun getSelectedVpnProfile(): VpnProfile?
+    VpnProfile getSelectedVpnProfile();
 
     /**
      * Allows [this] environment to be used to connect to the server
      */
-    fun setSelectedVpnProfile(profile: VpnProfile)
+    void setSelectedVpnProfile(VpnProfile profile);
 
     /**
      * Returns the informations of the last profile used
      */
-    fun getLastConnectedVpnProfile(): VpnProfile?
+    VpnProfile getLastConnectedVpnProfile();
 
     /**
      * Returns the previous connected profile
      * @param onBoot Whether the profile is requested on boot
      */
-    fun getLastConnectedVpnProfile(onBoot: Boolean): VpnProfile?
+    VpnProfile getLastConnectedVpnProfile(boolean onBoot);
 
     /**
     * If there is any VPN profile
     * @return - vpn profile by id or null
      */
-    fun getVpnProfileById(id: String): VpnProfile?
+    VpnProfile getVpnProfileById(String id);
 
     /**
      * Vpn profile by name
      * @return - vpn profile by name or null
      */
-    fun getVpnProfileByName(name: String): VpnProfile?
+    VpnProfile getVpnProfileByName(String name);
 
     /**
      * Vpn profile by key
      * @return - vpn profile by key or null
      */
-    fun getVpnProfileByKey(key: String): VpnProfile?
+    VpnProfile getVpnProfileByKey(String key);
 
     /**
     * Returns all vpn profiles
      */
-    fun getVpnProfiles(): Collection<VpnProfile>
+    Collection<VpnProfile> getVpnProfiles();
 
     /**
      * Saves the vpn profile list
      */
-    fun saveVpnProfileList()
+    void saveVpnProfileList();
 
     /**
      * Sets the current vpn profile
      */
-    fun setConnectedVpnProfile(connectedrofile: VpnProfile)
+    void setConnectedVpnProfile(VpnProfile connectedrofile);
 
     /**
      * Sets the disconnected state for vpn profile
      */
-    fun setConntectedVpnProfileDisconnected()
+    void setConntectedVpnProfileDisconnected();
 
     /**
      * Saves vpn profile
      */
-    fun saveVpnProfile(profile: VpnProfile)
+    void saveVpnProfile(VpnProfile profile);
 
     /**
      * Adds a vpn profile to the list
      */
-    fun addVpnProfile(profile: VpnProfile)
+    void addVpnProfile(VpnProfile profile);
 
     /**
      * Loads the vpn profile list
      */
-    fun loadVPNList()
+    void loadVPNList();
 
     /**
      * Imports vpn locations
      */
-    fun importVpnLocations(locations: VpnLocationsResponse.VpnLocations, config: ConfigResponse.Data.Config,
-                           favorites: List<VpnLocation>)
+    void importVpnLocations(VpnLocationsResponse.VpnLocations locations, ConfigResponse.Data.Config config,
+                            List<VpnLocation> favorites);
     /**
      * Import favorite locations
      */
-    fun importFavoriteLocations(locations: List<VpnLocation>)
+    void importFavoriteLocations(List<VpnLocation> locations);
     /**
      * Remove all profiles
      */
-    fun removeAllVpnProfiles()
+    void removeAllVpnProfiles();
 }

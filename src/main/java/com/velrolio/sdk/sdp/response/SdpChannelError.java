@@ -1,0 +1,16 @@
+package com.velrolio.sdk.sdp.response;
+
+import java.io.Serializable;
+
+public class SdpChannelError implements Serializable {
+    private int messageCode;
+    private String message;
+
+    public int getMessageCode() {
+        return messageCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,6 @@
+package com.velrolio.sdk.smb.response;
+
+import java.io.Serializable;
+
+public class BaseResponse implements Serializable {
+}

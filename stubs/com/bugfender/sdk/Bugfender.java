@@ -1,0 +1,40 @@
+// Stand-in for Bugfender (com.bugfender.sdk), a remote logging service: log lines go to android.util.Log.
+package com.bugfender.sdk;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+public final class Bugfender {
+    private Bugfender() {
+    }
+
+    public static void init(Context context, String appKey, boolean debug, boolean printToLogcat) {
+    }
+
+    public static void enableCrashReporting() {
+    }
+
+    public static void enableUIEventLogging(Application application) {
+    }
+
+    public static void t(String tag, String text) {
+        Log.v(tag, text);
+    }
+
+    public static void d(String tag, String text) {
+        Log.d(tag, text);
+    }
+
+    public static void i(String tag, String text) {
+        Log.i(tag, text);
+    }
+
+    public static void w(String tag, String text) {
+        Log.w(tag, text);
+    }
+
+    public static void e(String tag, String text) {
+        Log.e(tag, text);
+    }
+}
