@@ -45,7 +45,7 @@ public object ClientErrorKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addErrors")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, ErrorsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ErrorsProxy>.add(value: kotlin.String) {
       // Appends to the end of the list. Order is kept and duplicates are allowed.
       _builder.addErrors(value)
     }
@@ -65,7 +65,7 @@ public object ClientErrorKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllErrors")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, ErrorsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ErrorsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Appends every value in iteration order. Adding an empty iterable leaves the list
       // unchanged.
       _builder.addAllErrors(values)
@@ -87,7 +87,7 @@ public object ClientErrorKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setErrors")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ErrorsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ErrorsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Replaces an existing entry. The index must be within 0 until the list size, or the list
       // throws IndexOutOfBoundsException.
       _builder.setErrors(index, value)
@@ -97,7 +97,7 @@ public object ClientErrorKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearErrors")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, ErrorsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ErrorsProxy>.clear() {
       // Empties the whole errors list in the builder.
       _builder.clearErrors()
     }

@@ -116,7 +116,7 @@ public object NetworkConnectAppInitiatedKt {
  * Builds a new message by running block on a fresh builder. Fields the block never sets keep their
  * protobuf defaults.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedExtensionCode::class) 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) 
 @kotlin.jvm.JvmName("_initializenetworkConnectAppInitiated")
 public inline fun networkConnectAppInitiated(block: NetworkConnectAppInitiatedKt.Dsl.() -> kotlin.Unit): com.p81.yarkon.agent.events.NetworkConnectAppInitiated =
   NetworkConnectAppInitiatedKt.Dsl._create(com.p81.yarkon.agent.events.NetworkConnectAppInitiated.newBuilder()).apply { block() }._build()

@@ -6,7 +6,7 @@ public object NetworkConnectAppInitiatedListKt {
    * Wraps exactly one list builder. The private constructor means instances come only from
    * _create, so a block always edits the builder it was handed.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedExtensionCode::class) 
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) 
   @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor(
     private val _builder: com.p81.yarkon.agent.events.NetworkConnectAppInitiatedList.Builder
   ) {

@@ -3,7 +3,7 @@ package com.p81.yarkon.agent.events
 /**
  * An empty block yields a list message with zero events.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedExtensionCode::class) 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) 
 @kotlin.jvm.JvmName("_initializenetworkConnectAppInitiatedList")
 public inline fun networkConnectAppInitiatedList(block: NetworkConnectAppInitiatedListKt.Dsl.() -> kotlin.Unit): com.p81.yarkon.agent.events.NetworkConnectAppInitiatedList =
   NetworkConnectAppInitiatedListKt.Dsl._create(com.p81.yarkon.agent.events.NetworkConnectAppInitiatedList.newBuilder()).apply { block() }._build()

@@ -2,7 +2,7 @@ package com.p81.yarkon.agent.events
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) 
 public object NetworkConnectFailureKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedExtensionCode::class) 
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) 
   @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor(
     private val _builder: com.p81.yarkon.agent.events.NetworkConnectFailure.Builder
   ) {

@@ -3,7 +3,7 @@ package com.p81.yarkon.agent.events
 /**
  * Protobuf type `com.p81.yarkon.agent.events.NetworkConnectFailure`
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedExtensionCode::class) 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) 
 @kotlin.jvm.JvmName("_initializenetworkConnectFailure")
 public inline fun networkConnectFailure(block: NetworkConnectFailureKt.Dsl.() -> kotlin.Unit): com.p81.yarkon.agent.events.NetworkConnectFailure =
   NetworkConnectFailureKt.Dsl._create(com.p81.yarkon.agent.events.NetworkConnectFailure.newBuilder()).apply { block() }._build()

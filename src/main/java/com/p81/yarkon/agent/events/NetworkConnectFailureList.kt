@@ -6,7 +6,7 @@ public object NetworkConnectFailureListKt {
    * Wraps exactly one list builder. Instances come only from _create, so every edit lands in the
    * builder passed in.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedExtensionCode::class) 
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) 
   @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor(
     private val _builder: com.p81.yarkon.agent.events.NetworkConnectFailureList.Builder
   ) {

@@ -3,7 +3,7 @@ package com.p81.yarkon.agent.events
 /**
  * An empty block yields a list message with zero events.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedExtensionCode::class) 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) 
 @kotlin.jvm.JvmName("_initializenetworkConnectFailureList")
 public inline fun networkConnectFailureList(block: NetworkConnectFailureListKt.Dsl.() -> kotlin.Unit): com.p81.yarkon.agent.events.NetworkConnectFailureList =
   NetworkConnectFailureListKt.Dsl._create(com.p81.yarkon.agent.events.NetworkConnectFailureList.newBuilder()).apply { block() }._build()

@@ -6,7 +6,7 @@ public object NetworkConnectSuccessKt {
    * Wraps one builder. Scalar and message fields are read and written straight through it, with no
    * copy held here.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedExtensionCode::class) 
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) 
   @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor(
     private val _builder: com.p81.yarkon.agent.events.NetworkConnectSuccess.Builder
   ) {

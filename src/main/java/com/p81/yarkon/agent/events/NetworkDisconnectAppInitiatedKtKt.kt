@@ -17,9 +17,9 @@ inline fun com.p81.yarkon.agent.events.NetworkDisconnectAppInitiated.copy(block:
 /**
  * Null when unset, where getAgentCommon() would give a default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.p81.yarkon.agent.events.NetworkDisconnectAppInitiatedOrBuilder.agentCommonOrNull: com.p81.yarkon.agent.common.AgentCommonAttributes?
     get() = if (hasAgentCommon()) getAgentCommon() else null
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.p81.yarkon.agent.events.NetworkDisconnectAppInitiatedOrBuilder.networkOrNull: com.p81.yarkon.agent.common.Network?
     get() = if (hasNetwork()) getNetwork() else null

@@ -15,6 +15,6 @@ public inline fun com.p81.yarkon.agent.events.SdpLogin.copy(block: com.p81.yarko
 /**
  * Null when agentCommon is unset, where getAgentCommon would give a default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.p81.yarkon.agent.events.SdpLoginOrBuilder.agentCommonOrNull: com.p81.yarkon.agent.common.AgentCommonAttributes?
   get() = if (hasAgentCommon()) getAgentCommon() else null

@@ -18,6 +18,6 @@ public inline fun com.p81.yarkon.agent.events.SdpLoginSuccess.copy(block: com.p8
 /**
  * Null only when agentCommon is unset.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.p81.yarkon.agent.events.SdpLoginSuccessOrBuilder.agentCommonOrNull: com.p81.yarkon.agent.common.AgentCommonAttributes?
   get() = if (hasAgentCommon()) getAgentCommon() else null

@@ -18,12 +18,12 @@ public inline fun com.p81.yarkon.agent.events.SdpSocketDropped.copy(block: com.p
 /**
  * Null when agentCommon is unset, independent of whether error is set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.p81.yarkon.agent.events.SdpSocketDroppedOrBuilder.agentCommonOrNull: com.p81.yarkon.agent.common.AgentCommonAttributes?
   get() = if (hasAgentCommon()) getAgentCommon() else null
 /**
  * Null when no error is set, so callers can tell an absent error from a default one.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.p81.yarkon.agent.events.SdpSocketDroppedOrBuilder.errorOrNull: com.p81.yarkon.agent.common.Error?
   get() = if (hasError()) getError() else null

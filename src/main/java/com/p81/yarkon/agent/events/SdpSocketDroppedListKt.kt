@@ -50,7 +50,7 @@ public object SdpSocketDroppedListKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addEvents")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SdpSocketDropped, EventsProxy>.add(value: com.p81.yarkon.agent.events.SdpSocketDropped) {
+    public fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SdpSocketDropped, EventsProxy>.add(value: com.p81.yarkon.agent.events.SdpSocketDropped) {
       // Appends at the end, so events keep the order in which they were added.
       _builder.addEvents(value)
     }
@@ -72,7 +72,7 @@ public object SdpSocketDroppedListKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllEvents")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SdpSocketDropped, EventsProxy>.addAll(values: Iterable<com.p81.yarkon.agent.events.SdpSocketDropped>) {
+    public fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SdpSocketDropped, EventsProxy>.addAll(values: Iterable<com.p81.yarkon.agent.events.SdpSocketDropped>) {
       // Appends the values in their iteration order after any existing events. An empty iterable
       // leaves the list unchanged.
       _builder.addAllEvents(values)
@@ -96,7 +96,7 @@ public object SdpSocketDroppedListKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setEvents")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SdpSocketDropped, EventsProxy>.set(index: kotlin.Int, value: com.p81.yarkon.agent.events.SdpSocketDropped) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SdpSocketDropped, EventsProxy>.set(index: kotlin.Int, value: com.p81.yarkon.agent.events.SdpSocketDropped) {
       // Replaces the element at an existing position. The index must be below the current size,
       // because this never grows the list.
       _builder.setEvents(index, value)
@@ -107,7 +107,7 @@ public object SdpSocketDroppedListKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearEvents")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SdpSocketDropped, EventsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SdpSocketDropped, EventsProxy>.clear() {
       // Afterwards the events list is empty, as if it had never been set.
       _builder.clearEvents()
     }

@@ -50,7 +50,7 @@ public object SettingsGeneralCheckForUpdatesListKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addEvents")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SettingsGeneralCheckForUpdates, EventsProxy>.add(value: com.p81.yarkon.agent.events.SettingsGeneralCheckForUpdates) {
+    public fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SettingsGeneralCheckForUpdates, EventsProxy>.add(value: com.p81.yarkon.agent.events.SettingsGeneralCheckForUpdates) {
       // Appends at the end, so the order of additions is kept.
       _builder.addEvents(value)
     }
@@ -72,7 +72,7 @@ public object SettingsGeneralCheckForUpdatesListKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllEvents")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SettingsGeneralCheckForUpdates, EventsProxy>.addAll(values: Iterable<com.p81.yarkon.agent.events.SettingsGeneralCheckForUpdates>) {
+    public fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SettingsGeneralCheckForUpdates, EventsProxy>.addAll(values: Iterable<com.p81.yarkon.agent.events.SettingsGeneralCheckForUpdates>) {
       // Appends every value in iteration order after the existing events. An empty iterable
       // changes nothing.
       _builder.addAllEvents(values)
@@ -96,7 +96,7 @@ public object SettingsGeneralCheckForUpdatesListKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setEvents")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SettingsGeneralCheckForUpdates, EventsProxy>.set(index: kotlin.Int, value: com.p81.yarkon.agent.events.SettingsGeneralCheckForUpdates) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SettingsGeneralCheckForUpdates, EventsProxy>.set(index: kotlin.Int, value: com.p81.yarkon.agent.events.SettingsGeneralCheckForUpdates) {
       // Replaces the event at an existing index. The index must be below the current size, because
       // set never grows the list.
       _builder.setEvents(index, value)
@@ -107,7 +107,7 @@ public object SettingsGeneralCheckForUpdatesListKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearEvents")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SettingsGeneralCheckForUpdates, EventsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SettingsGeneralCheckForUpdates, EventsProxy>.clear() {
       // Empties the events list completely.
       _builder.clearEvents()
     }

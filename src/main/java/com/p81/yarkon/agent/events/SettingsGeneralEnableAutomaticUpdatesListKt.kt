@@ -68,7 +68,7 @@ object SettingsGeneralEnableAutomaticUpdatesListKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEvents")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SettingsGeneralEnableAutomaticUpdates, EventsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.p81.yarkon.agent.events.SettingsGeneralEnableAutomaticUpdates>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SettingsGeneralEnableAutomaticUpdates, EventsProxy>.plusAssign(values: kotlin.collections.Iterable<com.p81.yarkon.agent.events.SettingsGeneralEnableAutomaticUpdates>) {
       // `+=` with an Iterable appends every element in iteration order, via addAll.
       addAll(values)
     }

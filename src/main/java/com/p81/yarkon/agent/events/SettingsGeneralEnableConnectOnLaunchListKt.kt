@@ -68,7 +68,7 @@ object SettingsGeneralEnableConnectOnLaunchListKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEvents")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SettingsGeneralEnableConnectOnLaunch, EventsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.p81.yarkon.agent.events.SettingsGeneralEnableConnectOnLaunch>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SettingsGeneralEnableConnectOnLaunch, EventsProxy>.plusAssign(values: kotlin.collections.Iterable<com.p81.yarkon.agent.events.SettingsGeneralEnableConnectOnLaunch>) {
       // `+=` on an Iterable appends each value in iteration order.
       addAll(values)
     }

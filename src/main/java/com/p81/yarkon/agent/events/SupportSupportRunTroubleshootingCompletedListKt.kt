@@ -81,7 +81,7 @@ public object SupportSupportRunTroubleshootingCompletedListKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEvents")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SupportSupportRunTroubleshootingCompleted, EventsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.p81.yarkon.agent.events.SupportSupportRunTroubleshootingCompleted>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.SupportSupportRunTroubleshootingCompleted, EventsProxy>.plusAssign(values: kotlin.collections.Iterable<com.p81.yarkon.agent.events.SupportSupportRunTroubleshootingCompleted>) {
       // Forwards to addAll, so `events += values` keeps the same order.
       addAll(values)
     }

@@ -78,7 +78,7 @@ public object TrafficSwgUrlWarnListKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEvents")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.TrafficSwgUrlWarn, EventsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.p81.yarkon.agent.events.TrafficSwgUrlWarn>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.TrafficSwgUrlWarn, EventsProxy>.plusAssign(values: kotlin.collections.Iterable<com.p81.yarkon.agent.events.TrafficSwgUrlWarn>) {
       addAll(values)
     }
     /**

@@ -76,7 +76,7 @@ public object VpnConnectionListKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEvents")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.VpnConnection, EventsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.p81.yarkon.agent.events.VpnConnection>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.VpnConnection, EventsProxy>.plusAssign(values: kotlin.collections.Iterable<com.p81.yarkon.agent.events.VpnConnection>) {
       addAll(values)
     }
     /**

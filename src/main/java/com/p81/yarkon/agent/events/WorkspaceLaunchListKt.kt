@@ -75,7 +75,7 @@ public object WorkspaceLaunchListKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @kotlin.jvm.JvmName("plusAssignAllEvents")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.WorkspaceLaunch, EventsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.p81.yarkon.agent.events.WorkspaceLaunch>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.WorkspaceLaunch, EventsProxy>.plusAssign(values: kotlin.collections.Iterable<com.p81.yarkon.agent.events.WorkspaceLaunch>) {
       addAll(values)
     }
     /**

@@ -77,7 +77,7 @@ public object WorkspaceWebAuthSuccessListKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @kotlin.jvm.JvmName("plusAssignAllEvents")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.WorkspaceWebAuthSuccess, EventsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.p81.yarkon.agent.events.WorkspaceWebAuthSuccess>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.p81.yarkon.agent.events.WorkspaceWebAuthSuccess, EventsProxy>.plusAssign(values: kotlin.collections.Iterable<com.p81.yarkon.agent.events.WorkspaceWebAuthSuccess>) {
       addAll(values)
     }
     /**
