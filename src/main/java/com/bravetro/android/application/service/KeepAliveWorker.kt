@@ -67,7 +67,7 @@ class KeepAliveWorker(appContext: Context, workerParams: WorkerParameters) :
     override suspend fun doWork(): Result {
         Logger.i(TAG, "sendKeepAliveMessage")
         // Send a keep-alive message via the SDK manager
-        val sdkManager = SDKManagerProvider.getSdkManager()
+        val sdkManager = SDKManagerProvider.sdkManager
         // The keep-alive is sent before the wait, so sends are spaced about ten seconds apart,
         // plus scheduling time.
         sdkManager.sendKeepAliveMessage()

@@ -481,7 +481,7 @@ class PerimeterVPNForegroundService : LifecycleService() {
                     // The VPN permission check runs only when always-on is set or the VPN was
                     // connected before, and only while the app is hidden. When permission is
                     // already granted, this connects directly.
-                    if (SDKManagerProvider.sdkManager.isApplicationLifecycleOnHiddenState)
+                    if (SDKManagerProvider.sdkManager.isApplicationLifecycleOnHiddenState())
                         checkIfVPNPermissionIsRequired()
                 }
                 // Always-on is re-read on every settings update, so the notification's large icon
@@ -500,7 +500,7 @@ class PerimeterVPNForegroundService : LifecycleService() {
                     // stop only while the app is hidden.
                     LogoutProcessState.DONE -> {
                         stopSelfAndCloseMainNotification()
-                        if (SDKManagerProvider.sdkManager.isApplicationLifecycleOnHiddenState)
+                        if (SDKManagerProvider.sdkManager.isApplicationLifecycleOnHiddenState())
                             vpnConnection?.forceStopApplicationBackgroundForLogoutProcess()
                     }
 
@@ -616,13 +616,13 @@ class PerimeterVPNForegroundService : LifecycleService() {
 
     private fun beginActualConnectionToVPN() {
         vpnConnection?.tryToConnect(
-            logSource = TAG
+            connectRequestCaller = TAG
         )
     }
 
     private fun beginActualDisconnectionToVPN() {
         vpnConnection?.disconnect(
-            logSource = TAG + ", Received disconnect state!"
+            disconnectRequestCaller = TAG + ", Received disconnect state!"
         )
     }
 

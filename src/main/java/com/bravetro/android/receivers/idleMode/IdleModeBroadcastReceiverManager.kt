@@ -87,9 +87,9 @@ class IdleModeBroadcastReceiverManager(
                 else {
                     // The socket restarts only when neither reconnect condition holds and it is
                     // not already connected.
-                    if (!SDKManagerProvider.getSdkManager().isSocketConnected()) {
+                    if (!SDKManagerProvider.sdkManager.isSocketConnected()) {
                         Logger.i(TAG, "restarting socket...")
-                        SDKManagerProvider.getSdkManager().restartSocket(true)
+                        SDKManagerProvider.sdkManager.restartSocket(true)
                     }
                 }
             }

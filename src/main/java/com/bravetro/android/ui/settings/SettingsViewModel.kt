@@ -97,7 +97,7 @@ class SettingsViewModel(
                         analyticsManager.sendSettingsNetworkEnableAlwaysOnEvent()
                         // A connection is only attempted when enabling. Disabling always-on leaves
                         // the current connection as it is.
-                        vpnConnection.tryToConnect(source = TAG)
+                        vpnConnection.tryToConnect(connectRequestCaller = TAG)
                     }
                     else
                         analyticsManager.sendSettingsNetworkDisableAlwaysOnEvent()
@@ -116,17 +116,17 @@ class SettingsViewModel(
         val isEnforceAutoWifi = preferencesWrapper.isEnforceAutomaticWiFiSecurity
 
         return SettingsPageItem.Network(
-            alwaysOn = if (isEnforceAlwaysOn)
-                ItemState.Locked(isEnabled = isAlwaysOn)
+            alwaysOnState = if (isEnforceAlwaysOn)
+                ItemState.Locked(enabled = isAlwaysOn)
             else
-                ItemState.Unlocked(isEnabled = isAlwaysOn),
+                ItemState.Unlocked(enabled = isAlwaysOn),
             // Auto Wi-Fi is locked while always-on VPN is enabled
-            autoWifi = when {
+            autoWifiState = when {
                 // The toggle is locked here even when no enforce flag is set, but it still shows
                 // the stored auto Wi-Fi value.
-                isAlwaysOn -> ItemState.Locked(isEnabled = isAutoWifi)
-                isEnforceAutoWifi -> ItemState.Locked(isEnabled = isAutoWifi)
-                else -> ItemState.Unlocked(isEnabled = isAutoWifi)
+                isAlwaysOn -> ItemState.Locked(enabled = isAutoWifi)
+                isEnforceAutoWifi -> ItemState.Locked(enabled = isAutoWifi)
+                else -> ItemState.Unlocked(enabled = isAutoWifi)
             }
         )
     }
@@ -136,20 +136,20 @@ class SettingsViewModel(
         val data = arrayOf(
             SettingsPageItem.General(
                 version = "8.1.2 (3355)",
-                crashReport = if (preferencesWrapper.isCrashReportLocked) {
+                crashReportsState = if (preferencesWrapper.isCrashReportLocked) {
                     ItemState.Locked(
-                        isEnabled = preferencesWrapper.isCrashReportEnabled
+                        enabled = preferencesWrapper.isCrashReportEnabled
                     )
                 } else {
                     ItemState.Unlocked(
-                        isEnabled = preferencesWrapper.isCrashReportEnabled
+                        enabled = preferencesWrapper.isCrashReportEnabled
                     )
                 }
             ),
             crateNetworkPageData(),
         )
 
-        updateState(SettingsState(items = data.toList()))
+        updateState(SettingsState(pages = data.toList()))
     }
 
     private fun updateState(newState: SettingsState) {

@@ -53,17 +53,17 @@ class NetworkStateManager(private val networkCallbackPublisher: INetworkCallback
         Logger.i(TAG,"activeNetworkModel: $activeNetworkModel")
     }
     private var isFirstState = true
-    private var analyticsManager: IAnalyticsManager? = SdkInjector.getSdkComponent().getAnalyticsManager()
-    private var connectionStateManager: IConnectionStateManager? = SdkInjector.getSdkComponent().getConnectionStateManager()
-    private var preferencesWrapper: IPreferencesWrapper? = SdkInjector.getSdkComponent().getPreferencesWrapper()
-    private var perimeterForegroundServicePublisher: IPerimeterForegroundServicePublisher? = SdkInjector.getSdkComponent().getPerimeterForegroundServicePublisher()
+    private var analyticsManager: IAnalyticsManager? = SdkInjector.sdkComponent.analyticsManager
+    private var connectionStateManager: IConnectionStateManager? = SdkInjector.sdkComponent.connectionStateManager
+    private var preferencesWrapper: IPreferencesWrapper? = SdkInjector.sdkComponent.preferencesWrapper
+    private var perimeterForegroundServicePublisher: IPerimeterForegroundServicePublisher? = SdkInjector.sdkComponent.perimeterForegroundServicePublisher
 
     override fun startListen() {
         listenNetworkCallback()
     }
     private fun listenNetworkCallback() {
         scope.launch {
-            networkCallbackPublisher.getNetworkCallbackFlow().collect { state ->
+            networkCallbackPublisher.networkCallbackFlow.collect { state ->
                 Logger.i(TAG, "New network state: $state")
                 when (state) {
                     NetworkCallbackState.Default -> { /* ignore it */ }
@@ -74,7 +74,7 @@ class NetworkStateManager(private val networkCallbackPublisher: INetworkCallback
                         // Each event runs in its own child coroutine, so the 10-second wait on a
                         // lost network does not hold up collection of later events.
                         scope.launch {
-                            val connectionState = connectionStateManager?.getVpnStateFlow()?.replayCache?.last()
+                            val connectionState = connectionStateManager?.vpnStateFlow?.replayCache?.last()
                             // While the VPN is connecting, reconnecting or connected, a newly
                             // active network is neither recorded nor acted on, so no second
                             // connect is started.
@@ -101,12 +101,12 @@ class NetworkStateManager(private val networkCallbackPublisher: INetworkCallback
                                             // A dropped socket is restarted first. The VPN is
                                             // reconnected only when the socket is already up and
                                             // always-on is set or the VPN was connected before.
-                                            if (!SDKManagerProvider.getSdkManager().isSocketConnected()) {
+                                            if (!SDKManagerProvider.sdkManager.isSocketConnected()) {
                                                 Logger.i(TAG, "listenNetworkCallback: restarting socket...")
-                                                SDKManagerProvider.getSdkManager().restartSocket(true)
+                                                SDKManagerProvider.sdkManager.restartSocket(true)
                                             }  else if(preferencesWrapper?.isVpnAlwaysOn()!! || preferencesWrapper?.wasConnected()!!) {
                                                 Logger.i(TAG,"listenNetworkCallback: trying to connect to vpn...")
-                                                vpnConnection.tryToConnect(reason = "IdleModeBroadcastReceiverManager, idle mode off")
+                                                vpnConnection.tryToConnect(connectRequestCaller = "IdleModeBroadcastReceiverManager, idle mode off")
                                             }
                                         }
                                     }
@@ -150,7 +150,7 @@ class NetworkStateManager(private val networkCallbackPublisher: INetworkCallback
                                                     PerimeterForegroundServiceEvents.SDPKeepAliveCommand.STOP
                                                 )
                                             )
-                                            vpnConnection.disconnect(isSDP = true, "NetworkStateManager, Network connection lost")
+                                            vpnConnection.disconnect(true, "NetworkStateManager, Network connection lost")
                                             analyticsManager?.sendNetworkDisconnectAppInitiatedEvent()
                                         }
                                     }
@@ -164,7 +164,7 @@ class NetworkStateManager(private val networkCallbackPublisher: INetworkCallback
                             * wakes a Chromebook up when its screen is on and
                             * the changed network has internet access
                             * */
-                            val hasActiveInternetAccess: Boolean = hasActiveInternetAccess(state.network,connectivityManager)
+                            val hasActiveInternetAccess: Boolean = state.network.hasActiveInternetAccess(connectivityManager)
                             // The Chromebook wake-up runs only when the changed network has active
                             // internet access and the screen is on.
                             if(hasActiveInternetAccess) {
@@ -253,7 +253,7 @@ class NetworkStateManager(private val networkCallbackPublisher: INetworkCallback
      * network becomes active.
      */
     internal fun updateWifiInfo() {
-        SDKManagerProvider.getSdkManager().emitPerimeterForegroundEvent(
+        SDKManagerProvider.sdkManager.emitPerimeterForegroundEvent(
             PerimeterForegroundServiceEvents.WifiCommandEvent(
                 UPDATE_WIFI_INFO_CODE
             )

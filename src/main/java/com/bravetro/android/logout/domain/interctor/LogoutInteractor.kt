@@ -156,14 +156,14 @@ class LogoutInteractor : ILogoutInteractor {
         // SupervisorJob instead of the caller's job.
         withContext(scope.coroutineContext) {
             Logger.i(TAG, "clearPreferences")
-            preferencesWrapper?.wasConnected = false
-            Application.setLoggedIn(false)
+            preferencesWrapper?.setWasConnected(false)
+            Application.loggedIn = false
             SDKManagerProvider.sdkManager.removeAllVpnProfiles()
             preferencesWrapper?.password = ""
             preferencesWrapper?.reconnectUserOnUnsecureWifi = true
             preferencesWrapper?.sdpClientCert = null
             preferencesWrapper?.sdpCaCert = null
-            SnowplowTrackerBuilder.tracker.track(
+            SnowplowTrackerBuilder.getTracker().track(
                 Structured.builder().category("signed_out")
                     .action("user_signed_out").build()
             )

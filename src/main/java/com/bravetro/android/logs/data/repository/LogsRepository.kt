@@ -22,7 +22,7 @@ class LogsRepository: ILogsRepository {
 
         return SDKManagerProvider.sdkManager
             .sendZip(url, body)
-            .map { SendZipResponseConverter().convert(it) }
+            .map { SendZipResponseConverter().convert(it) ?: "" }
     }
 
     override fun createSupportDeskTicket(filePath: String, fileName: String): Single<String> {
@@ -36,16 +36,16 @@ class LogsRepository: ILogsRepository {
 
         val body = CreateSupportTicketRequest(
             email = email,
-            lastWorkspaceName = lastWorkspaceName,
-            filePath = supportFilePath,
-            fileName = fileName
+            tenant = lastWorkspaceName,
+            filepath = supportFilePath,
+            filename = fileName
         )
 
         val url = "https://api.logs.example/v1"
 
         return SDKManagerProvider.sdkManager
             .createSupportDeskTicket(url, body)
-            .map { CreateSupportDeskTicketResponseConverter().convert(it) }
+            .map { CreateSupportDeskTicketResponseConverter().convert(it) ?: "" }
 
     }
 }

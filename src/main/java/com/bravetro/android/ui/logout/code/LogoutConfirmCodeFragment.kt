@@ -31,7 +31,7 @@ import com.bravetro.android.base.presentation.view.ViewModelProviderFactory
 import com.bravetro.android.databinding.FragmentLogoutConfirmCodeBinding
 import com.bravetro.android.ui.logout.code.LogoutConfirmCodeViewModel.ConfirmCodeViewModelActions
 import com.bravetro.android.utils.Utils
-import com.bravetro.android.utils.getDpToPx
+import com.bravetro.android.utils.dpToPx
 import com.bravetro.android.utils.resColor
 import com.bravetro.android.utils.setViewVisibilityAs
 import com.bravetro.android.utils.setWidthWithMargin
@@ -88,8 +88,8 @@ class LogoutConfirmCodeFragment(
     ): View {
         // The view model is given the constructor values each time the view is created, before
         // anything reads them.
-        viewModel.dialogType = dialogFeatureType
-        viewModel.userAction = userActionReason
+        viewModel.setDialogType(dialogFeatureType)
+        viewModel.setUserAction(userActionReason)
         _binding = FragmentLogoutConfirmCodeBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -102,7 +102,7 @@ class LogoutConfirmCodeFragment(
             // A transparent window lets the rounded white root background from initViews show its
             // corners.
             dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            setWidthWithMargin(dialog!!.window!!, 24)
+            dialog!!.window!!.setWidthWithMargin(24)
         }
     }
 
@@ -116,14 +116,14 @@ class LogoutConfirmCodeFragment(
     private fun initViews() {
         val action = getString(if (userActionReason == UserActionReason.QUIT) R.string.quit else R.string.logout)
         binding.root.background = MaterialShapeDrawable(ShapeAppearanceModel.builder()
-                .setAllCornerSizes(8.getDpToPx()).build())
+                .setAllCornerSizes(8.dpToPx.toFloat()).build())
                 .apply { fillColor = ColorStateList.valueOf(this@LogoutConfirmCodeFragment.resColor(R.color.white)) }
         binding.etCode.background = MaterialShapeDrawable(ShapeAppearanceModel.builder()
-                .setAllCornerSizes(6.getDpToPx()).build())
+                .setAllCornerSizes(6.dpToPx.toFloat()).build())
                 .apply {
                     fillColor = ColorStateList.valueOf(Color.TRANSPARENT)
                     strokeColor = ColorStateList.valueOf(this@LogoutConfirmCodeFragment.resColor(R.color.divider_background))
-                    strokeWidth = 1.getDpToPx()
+                    strokeWidth = 1.dpToPx.toFloat()
                 }
         binding.tvTitle.text = getString(R.string.logout_code_title, action)
         binding.tvMessage.text = when (dialogFeatureType) {

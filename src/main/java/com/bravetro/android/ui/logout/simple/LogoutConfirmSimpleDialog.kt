@@ -35,7 +35,7 @@ class LogoutConfirmSimpleDialog : DialogFragment() {
 
         // White background with 8 dp corners, converted to pixels for the screen density.
         view.background = MaterialShapeDrawable(
-            ShapeAppearanceModel.builder().setAllCornerSizes(8.dpToPx).build()
+            ShapeAppearanceModel.builder().setAllCornerSizes(8.dpToPx.toFloat()).build()
         ).apply {
             fillColor = ColorStateList.valueOf(resColor(R.color.white))
         }

@@ -13,7 +13,7 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.bravetro.android.R
 import com.bravetro.android.databinding.DialogLogoutConfirmSimpleBinding
-import com.bravetro.android.utils.getDpToPx
+import com.bravetro.android.utils.dpToPx
 import com.bravetro.android.utils.resColor
 import com.bravetro.android.utils.setWidthWithMargin
 
@@ -23,9 +23,9 @@ import com.bravetro.android.utils.setWidthWithMargin
 class ExitConfirmSimpleDialog(
     private val title: String,
     private val message: String,
-    private val positiveButtonText: String,
-    @DrawableRes private val iconResId: Int,
-    private val positiveClickListener: () -> Unit
+    private val primaryButtonText: String,
+    @DrawableRes private val logo: Int,
+    private val onClick: () -> Unit
 ) : DialogFragment() {
 
     private var _binding: DialogLogoutConfirmSimpleBinding? = null
@@ -55,7 +55,7 @@ class ExitConfirmSimpleDialog(
         // Rounded background
         root.background = MaterialShapeDrawable(
             ShapeAppearanceModel.builder()
-                .setAllCornerSizes(8.dpToPx)
+                .setAllCornerSizes(8.dpToPx.toFloat())
                 .build()
         ).apply {
             fillColor = ColorStateList.valueOf(resColor(R.color.white))
@@ -63,19 +63,19 @@ class ExitConfirmSimpleDialog(
         // Dialog
         tvTitle.text = title
         tvMessage.text = message
-        btnLogout.text = positiveButtonText
+        btnLogout.text = primaryButtonText
         ivClose.setOnClickListener {
             dismiss()
         }
         btnLogout.setOnClickListener {
             // The action runs before dismiss(), while the dialog is still attached.
-            positiveClickListener.invoke()
+            onClick.invoke()
             dismiss()
         }
         btnCancel.setOnClickListener {
             dismiss()
         }
-        ivIcon.setImageDrawable(ContextCompat.getDrawable(requireContext(), iconResId))
+        ivIcon.setImageDrawable(ContextCompat.getDrawable(requireContext(), logo))
     }
 
     override fun onStart() {

@@ -66,15 +66,15 @@ class ExitDialogViewModel: BaseViewModel() {
             list = mutableListOf(
                 SettingsItemModel(
                     settingType = SettingsType.CLOSE_APP,
-                    settingsViewType = SettingsViewType.CLICKABLE_TEXT,
-                    title = R.string.quit,
-                    leadingIcon = R.drawable.ic_exit
+                    settingViewType = SettingsViewType.CLICKABLE_TEXT,
+                    titleRes = R.string.quit,
+                    iconResAttr = R.drawable.ic_exit
                 ),
                 SettingsItemModel(
                     settingType = SettingsType.SIGN_OUT,
-                    settingsViewType = SettingsViewType.CLICKABLE_TEXT,
-                    title = R.string.sign_out,
-                    leadingIcon = R.drawable.ic_logout
+                    settingViewType = SettingsViewType.CLICKABLE_TEXT,
+                    titleRes = R.string.sign_out,
+                    iconResAttr = R.drawable.ic_logout
                 )
             )
 
