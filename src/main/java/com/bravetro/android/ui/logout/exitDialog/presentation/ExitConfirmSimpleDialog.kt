@@ -23,9 +23,9 @@ import com.bravetro.android.utils.setWidthWithMargin
 class ExitConfirmSimpleDialog(
     private val title: String,
     private val message: String,
-    private val primaryButtonText: String,
-    @DrawableRes private val logo: Int,
-    private val onClick: () -> Unit
+    private val positiveButtonText: String,
+    @DrawableRes private val iconResId: Int,
+    private val positiveClickListener: () -> Unit
 ) : DialogFragment() {
 
     private var _binding: DialogLogoutConfirmSimpleBinding? = null
@@ -63,19 +63,19 @@ class ExitConfirmSimpleDialog(
         // Dialog
         tvTitle.text = title
         tvMessage.text = message
-        btnLogout.text = primaryButtonText
+        btnLogout.text = positiveButtonText
         ivClose.setOnClickListener {
             dismiss()
         }
         btnLogout.setOnClickListener {
             // The action runs before dismiss(), while the dialog is still attached.
-            onClick.invoke()
+            positiveClickListener.invoke()
             dismiss()
         }
         btnCancel.setOnClickListener {
             dismiss()
         }
-        ivIcon.setImageDrawable(ContextCompat.getDrawable(requireContext(), logo))
+        ivIcon.setImageDrawable(ContextCompat.getDrawable(requireContext(), iconResId))
     }
 
     override fun onStart() {
