@@ -1,0 +1,280 @@
+// Stand-in for the phone: starts the stand-in servers, then the app from its manifest launcher under Robolectric
+// (through the real Application), shows each screen (visible texts with their view ids, and a PNG) and takes
+// commands on standard input. It is also the phone's browser (an http(s) ACTION_VIEW is fetched; a redirect to
+// another scheme comes back as a deep link) and its VPN device (VpnService.Builder.establish()).
+package phone
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
+import android.net.Uri
+import android.net.VpnService
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.Checkable
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URI
+import java.time.Duration
+import kotlin.system.exitProcess
+
+object Phone {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        server.StandInServers.main(arrayOf())
+        val result = JUnitCore().run(PhoneSession::class.java)
+        result.failures.forEach { println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+/** The VPN device: establish() hands out one end of a socket pair, the phone keeps the other. */
+@Implements(VpnService.Builder::class)
+class ShadowVpnBuilder {
+    @Implementation
+    fun establish(): ParcelFileDescriptor {
+        val pair = ParcelFileDescriptor.createSocketPair()
+        tunnels += pair[1]
+        return pair[0]
+    }
+
+    companion object {
+        val tunnels = ArrayList<ParcelFileDescriptor>()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowVpnBuilder::class])
+class PhoneSession {
+    private val app = RuntimeEnvironment.getApplication()
+    private val activities = ArrayList<ActivityController<out Activity>>()
+    private val out = File(System.getProperty("phone.out", "target/phone")).apply { mkdirs() }
+    private var shots = 0
+
+    @Test
+    fun run() {
+        start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        runFor(1.0)
+        show()
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val cmd = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "").trim()
+            when (cmd) {
+                "tap" -> tap(arg)
+                "type" -> type(arg.substringBefore(' '), arg.substringAfter(' ', ""))
+                "back" -> back()
+                "wait", "show" -> {}
+                "quit" -> break
+                else -> {
+                    println("commands: tap <id|text> | type <id> <text> | back | wait [seconds] | show | quit")
+                    continue
+                }
+            }
+            runFor(if (cmd == "wait") arg.toDoubleOrNull() ?: 1.0 else 0.5)
+            show()
+        }
+        activities.reversed().forEach { it.pause().stop().destroy() }
+    }
+
+    /** Lets the main thread and the app's own threads run for this long, as on a phone. */
+    private fun runFor(seconds: Double) {
+        val end = System.nanoTime() + (seconds * 1e9).toLong()
+        do {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            dispatch()
+        } while (System.nanoTime() < end)
+    }
+
+    /** Starts the activities and services the app asked for and closes the finished activities. */
+    private fun dispatch() {
+        val system = shadowOf(app)
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            system.nextStartedActivity?.let { start(it); continue }
+            system.nextStartedService?.let { intent ->
+                val name = intent.component?.className ?: return@let
+                Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service::class.java), intent)
+                    .create().startCommand(0, 1)
+                continue
+            }
+            val finished = activities.lastOrNull { it.get().isFinishing } ?: break
+            close(finished)
+        }
+    }
+
+    private fun start(intent: Intent) {
+        val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
+            ?.let { ComponentName(it.packageName, it.name) }
+        if (component == null) {
+            val url = intent.data
+            if (intent.action == Intent.ACTION_VIEW && url?.scheme in setOf("http", "https")) browse(url.toString())
+            else println("(no app for $intent)")
+            return
+        }
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            activities.reversed().forEach { it.pause().stop().destroy() }
+            activities.clear()
+        }
+        val info = app.packageManager.getActivityInfo(component, 0)
+        val existing = activities.indexOfLast { it.get().componentName == component }
+        if (existing >= 0 && (info.launchMode != ActivityInfo.LAUNCH_MULTIPLE
+                    || intent.flags and (Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0)) {
+            while (activities.size > existing + 1) activities.removeAt(activities.size - 1).pause().stop().destroy()
+            activities[existing].newIntent(intent).resume()
+            return
+        }
+        activities.lastOrNull()?.pause()
+        val activity = Class.forName(component.className).asSubclass(Activity::class.java)
+        val controller = Robolectric.buildActivity(activity, intent).setup()
+        activities.lastOrNull()?.stop()
+        activities += controller
+    }
+
+    /** A finished activity goes; its result goes to the one below, which comes back to the front. */
+    private fun close(controller: ActivityController<out Activity>) {
+        val wasTop = activities.last() == controller
+        activities.remove(controller)
+        val finished = shadowOf(controller.get())
+        controller.pause()
+        val below = activities.lastOrNull()
+        if (wasTop && below != null) {
+            below.restart()
+            runCatching { shadowOf(below.get()).receiveResult(controller.intent, finished.resultCode, finished.resultIntent) }
+            below.resume()
+        }
+        controller.stop().destroy()
+        if (activities.isEmpty()) println("(the app has no screen left)")
+    }
+
+    /** The browser: follows http(s) redirects; another scheme goes back to the phone as a deep link. */
+    private fun browse(url: String) {
+        var location = url
+        repeat(10) {
+            val connection = URI(location).toURL().openConnection() as HttpURLConnection
+            connection.instanceFollowRedirects = false
+            val code = connection.responseCode
+            val next = connection.getHeaderField("Location")
+            if (code !in 300..399 || next == null) {
+                val page = (if (code < 400) connection.inputStream else connection.errorStream)?.reader()?.readText() ?: ""
+                println("browser: $code $location\n  " + page.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim())
+                return
+            }
+            location = URI(location).resolve(next).toString()
+            if (!location.startsWith("http")) {
+                start(Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE))
+                return
+            }
+        }
+    }
+
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).filter { it.isShown }
+    }
+
+    private fun visibleViews(root: View): List<View> {
+        if (!root.isShown || !root.getGlobalVisibleRect(Rect())) return emptyList()
+        val children = (root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { visibleViews(g.getChildAt(it)) } }
+        return listOf(root) + (children ?: emptyList())
+    }
+
+    private fun idName(view: View) =
+        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+
+    private fun show() {
+        val top = activities.lastOrNull()?.get()
+        println("=== ${top?.javaClass?.simpleName ?: "(home screen)"} ===")
+        val windows = windows()
+        for (root in windows) {
+            if (root != top?.window?.decorView) println("--- window ---")
+            for (view in visibleViews(root)) {
+                val id = idName(view)?.let { "#$it " } ?: ""
+                val state = (view as? Checkable)?.let { if (it.isChecked) " (on)" else " (off)" } ?: ""
+                when {
+                    view is EditText -> println("  $id[${view.text.ifEmpty { view.hint ?: "" }}]")
+                    view is TextView && view.text.isNotBlank() -> println("  $id\"${view.text}\"$state")
+                    id.isNotEmpty() && view.isClickable -> println("  $id(button)$state")
+                }
+            }
+        }
+        screenshot(windows)
+    }
+
+    private fun screenshot(windows: List<View>) {
+        val metrics = app.resources.displayMetrics
+        val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (root in windows) {
+            val params = root.layoutParams as? WindowManager.LayoutParams ?: continue
+            if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            }
+            val place = Rect()
+            Gravity.apply(params.gravity, root.width, root.height, Rect(0, 0, bitmap.width, bitmap.height), params.x, params.y, place)
+            canvas.save()
+            canvas.translate(place.left.toFloat(), place.top.toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+        val file = File(out, "screen-${++shots}.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: ${file.path}")
+    }
+
+    private fun find(target: String): View? {
+        val views = windows().lastOrNull()?.let { visibleViews(it) } ?: return null
+        return views.firstOrNull { idName(it) == target }
+            ?: views.firstOrNull { (it as? TextView)?.text?.toString()?.equals(target, true) == true }
+            ?: views.firstOrNull { (it as? TextView)?.text?.contains(target, true) == true }
+    }
+
+    private fun tap(target: String) {
+        val view = find(target) ?: return println("(nothing to tap: $target)")
+        (generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).performClick()
+    }
+
+    private fun type(target: String, text: String) {
+        val field = find(target) as? EditText ?: return println("(no field: $target)")
+        field.requestFocus()
+        field.setText(text)
+    }
+
+    private fun back() {
+        val dialog: Dialog? = ShadowDialog.getLatestDialog()
+        if (dialog != null && dialog.isShowing) dialog.onBackPressed()
+        else activities.lastOrNull()?.get()?.onBackPressed()
+    }
+}
