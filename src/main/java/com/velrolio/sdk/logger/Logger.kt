@@ -61,11 +61,11 @@ class Logger {
          * "ok".
          */
         fun dFormat(tag: String, flowName: String, stepNumber: Int, message: String) {
-            Log.i(
+            Log.d(
                 tag.toP81Tag(),
                 "$flowName:: Step #$stepNumber:: $message"
             )
-            Bugfender.i(
+            Bugfender.d(
                 tag.toP81Tag(),
                 "$flowName:: Step #$stepNumber:: $message"
             )

@@ -2,6 +2,7 @@ package com.velrolio.sdk.preferences
 
 import android.content.Context
 import com.velrolio.sdk.di.SdkInjector
+import com.velrolio.sdk.preferences.utils.PasswordCryptor
 import com.velrolio.sdk.preferences.wrapper.IPreferencesWrapper
 
 /**
@@ -26,7 +27,8 @@ class AppPreferencesMigration {
         sharedPreferences.edit().putBoolean(KEY_MIGARTION_DONE, true).commit()
 
         preferencesWrapper?.setWifiProbeUrl(sharedPreferences.getString("wifi_probeurl", "") ?: "")
-        preferencesWrapper?.setPassword(sharedPreferences.getString("password", "") ?: "")
+        // The old store kept the password encrypted; setPassword encrypts the plain text again.
+        preferencesWrapper?.setPassword(PasswordCryptor.decrypt(sharedPreferences.getString("password", "") ?: ""))
         preferencesWrapper?.setUsername(sharedPreferences.getString("username", "") ?: "")
         preferencesWrapper?.setLastPrivateDeploy(sharedPreferences.getString("last_private_deploy", "") ?: "")
         preferencesWrapper?.setReconnectUserOnUnsecureWifi(sharedPreferences.getBoolean("key_reconnect_user_on_unsecure_wifi", true))

@@ -28,6 +28,7 @@ import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.Date;
+import java.util.Objects;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
@@ -211,7 +212,8 @@ public class SdpTools {
   private static PKCS10CertificationRequest generateCSR(KeyPair myKeys, String username, Context context) throws IOException, OperatorCreationException {
     String deviceName;
     try {
-      deviceName = Settings.Global.getString(context.getContentResolver(), "device_name");
+      // An unset name (null) takes the fallback below too.
+      deviceName = Objects.requireNonNull(Settings.Global.getString(context.getContentResolver(), "device_name"));
     } catch (Exception e) {
       deviceName = Build.BRAND + "-" + Build.MODEL;
     }

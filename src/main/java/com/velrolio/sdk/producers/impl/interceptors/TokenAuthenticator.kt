@@ -13,6 +13,7 @@ import okhttp3.Route
 import retrofit2.Retrofit
 import java.io.IOException
 import java.net.HttpURLConnection
+import java.util.concurrent.TimeUnit
 
 /**
  * Called by OkHttp when a response asks for credentials; returning null gives up and hands that
@@ -106,11 +107,11 @@ class TokenAuthenticator(
             preferencesWrapper?.sessionRefreshToken = responseBody.data.refreshToken
             preferencesWrapper?.sdpToken = responseBody.data.tcpToken
 
-            // An expiry of 0 leaves the stored expiry unchanged.
+            // An expiry of 0 leaves the stored expiry unchanged. Received in seconds, stored in ms.
             if (responseBody.data.accessTokenExpire != 0L)
-                preferencesWrapper?.accessTokenExpiresAt = responseBody.data.accessTokenExpire
+                preferencesWrapper?.accessTokenExpiresAt = TimeUnit.SECONDS.toMillis(responseBody.data.accessTokenExpire)
             if (responseBody.data.refreshTokenExpire != 0L)
-                preferencesWrapper?.refreshTokenExpiresAt = responseBody.data.refreshTokenExpire
+                preferencesWrapper?.refreshTokenExpiresAt = TimeUnit.SECONDS.toMillis(responseBody.data.refreshTokenExpire)
             return true
         } else {
             return false

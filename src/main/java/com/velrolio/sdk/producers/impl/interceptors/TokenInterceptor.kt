@@ -24,7 +24,7 @@ class TokenInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()
         val originalUrl = originalRequest.url
-        // Scheme and host come from the configured API endpoint; the query stays as in the
+        // Scheme, host and port come from the configured API endpoint; the query stays as in the
         // original URL.
         val baseUrl = EndpointUrlsWrapper.getEndpointUrls().apiEndpoint.toHttpUrl()
 
@@ -41,6 +41,7 @@ class TokenInterceptor : Interceptor {
             url = originalUrl.newBuilder().run {
                 scheme(baseUrl.scheme)
                 host(baseUrl.host)
+                port(baseUrl.port)
                 encodedPath(originalUrl.encodedPath)
             }.build()
         }

@@ -4,11 +4,14 @@ import com.velrolio.sdk.logger.Logger
 import com.velrolio.sdk.sdp_socket.api.data.SdpSocketOutMessage
 import com.velrolio.sdk.sdp_socket.impl.reader.event.SdpSocketReaderOutEvent
 import com.velrolio.sdk.sdp_socket.impl.reader.util.SdpSocketReaderHelper
+import java.io.EOFException
 import java.io.InputStream
 import java.net.SocketException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -50,15 +53,16 @@ internal class SdpSocketReader(
         inBufferData = ByteArray(1024 * 32)
 
         job = scope.launch(dispatcher) {
-            while (job?.isActive == true) {
+            while (isActive) {
                 jobIsActive = true
                 try {
                     while (true) {
                         // Blocks on the given dispatcher; cancelling the job does not interrupt
                         // read, closing the stream does.
                         val readCount = inputStream.read(inBufferData)
+                        // The server closed the stream: reported as a read error.
                         if (readCount == -1) {
-                            break
+                            throw EOFException("SDP stream closed by the server")
                         }
 
                         // Copied because the next read overwrites the buffer.
@@ -70,7 +74,7 @@ internal class SdpSocketReader(
                     if (e !is SocketException) {
                         sendEvent(SdpSocketReaderOutEvent.ReadError(e))
                     }
-                    job?.cancel()
+                    cancel()
                     // Cleared so the completion handler does not report this error again.
                     jobIsActive = false
                 }

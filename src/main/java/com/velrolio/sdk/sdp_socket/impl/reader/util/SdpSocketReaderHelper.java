@@ -5,6 +5,7 @@ import com.velrolio.sdk.sdp_socket.api.data.SdpSocketOutMessage;
 import com.velrolio.sdk.utils.ArrayUtils;
 
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -28,6 +29,10 @@ public class SdpSocketReaderHelper {
      * order, one call at a time.
      */
     private final Msg msg = new Msg();
+    /**
+     * The start of a header split across reads, put in front of the next chunk.
+     */
+    private byte[] headerPart = new byte[0];
 
     public SdpSocketReaderHelper(Function1<SdpSocketOutMessage, Unit> messageHandler) {
         this.messageHandler = messageHandler;
@@ -41,14 +46,16 @@ public class SdpSocketReaderHelper {
     public void processMessage(byte[] data) {
         Logger.Companion.i(TAG, "Process message with length: " + data.length);
         try {
+            data = ByteBuffer.allocate(headerPart.length + data.length).put(headerPart).put(data).array();
+            headerPart = new byte[0];
             byte[] dataOut;
             // Each pass consumes at most one header and one payload part; data then becomes the
             // leftover bytes.
             while ((dataOut = data).length > 0) {
                 if (isMessageHeaderEmpty(msg)) {
                     if (dataOut.length < HEADERS_SIZE) {
+                        headerPart = dataOut;
                         data = ByteBuffer.allocate(0).array();
-                        Logger.Companion.e(TAG, "processMessage: headers not found");
                         continue;
                     } else {
                         byte[] headerBuffer = ByteBuffer.allocate(HEADERS_SIZE).array();
@@ -68,13 +75,13 @@ public class SdpSocketReaderHelper {
                             cleanMsg(msg);
                             continue;
                         }
-                        // An empty payload is delivered at once as an empty string.
+                        // An empty payload is delivered at once as an empty string; the frames after
+                        // it in this chunk are parsed next.
                         if (msg.getExpectedMessageSize() == 0) {
-                            String message = new String(msg.getMessageBuffer().array());
-                            // toIntExact throws for a type above Integer.MAX_VALUE; the catch
-                            // below then logs it.
-                            handleMessage(Math.toIntExact(msg.getType()), message);
-                            data = ByteBuffer.allocate(0).array();
+                            String message = new String(msg.getMessageBuffer().array(), StandardCharsets.UTF_8);
+                            // A type above Integer.MAX_VALUE wraps to its signed value, e.g. 0xFFFFFF00 to -256.
+                            handleMessage(msg.getType().intValue(), message);
+                            data = Arrays.copyOfRange(dataOut, HEADERS_SIZE, dataOut.length);
                             cleanMsg(msg);
                             continue;
                         }
@@ -103,9 +110,9 @@ public class SdpSocketReaderHelper {
                     msg.setMessageBuffer(dataCopy);
                 }
                 if (msg.getTotalBytesReceived() == msg.getExpectedMessageSize()) {
-                    // Decoded with the platform default charset.
-                    String message = new String(msg.getMessageBuffer().array());
-                    handleMessage(Math.toIntExact(msg.getType()), message);
+                    // Decoded as UTF-8, as the writer encodes it.
+                    String message = new String(msg.getMessageBuffer().array(), StandardCharsets.UTF_8);
+                    handleMessage(msg.getType().intValue(), message);
                 }
                 data = ByteBuffer.wrap(Arrays.copyOfRange(dataOut, msg.getSizeBytesNeeded() + msg.getDataBytesToRead(), dataOut.length)).array();
                 // Later chunks of this payload carry no header, so their offset is 0; cleanMsg
