@@ -127,7 +127,7 @@ class LoginViewModel(
 
             // The emitted value is not used. Every emission from getInstallationId re-runs the
             // preference check below.
-            loginInteractor.getInstallationId().collect { response ->
+            loginInteractor.installationId.collect { response ->
 
                 val sessionToken = preferencesWrapper.sessionToken
                 val workspaceName = preferencesWrapper.lastWorkspaceName
@@ -219,7 +219,7 @@ class LoginViewModel(
             showLoadingIndicator.postValue(Event(true))
 
             // Every emission of the installation id starts its own auth call.
-            loginInteractor.getInstallationId().collect { event ->
+            loginInteractor.installationId.collect { event ->
                 auth(workspace)
             }
         }
