@@ -24,9 +24,9 @@ class TokenInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()
         val originalUrl = originalRequest.url
-        // Scheme and host come from the configured API endpoint; the query stays as in the
+        // Scheme, host and port come from the configured API endpoint; the query stays as in the
         // original URL.
-        val baseUrl = EndpointUrlsWrapper.getEndpointUrls().getApiEndpoint().toHttpUrl()
+        val baseUrl = EndpointUrlsWrapper.getEndpointUrls().apiEndpoint.toHttpUrl()
 
         var url = originalUrl
 
@@ -41,6 +41,7 @@ class TokenInterceptor : Interceptor {
             url = originalUrl.newBuilder().run {
                 scheme(baseUrl.scheme)
                 host(baseUrl.host)
+                port(baseUrl.port)
                 encodedPath(originalUrl.encodedPath)
             }.build()
         }
@@ -55,7 +56,7 @@ class TokenInterceptor : Interceptor {
             requestBuilder.header(
                 ORIGIN_HEADER_KEY,
                 String.format(
-                    EndpointUrlsWrapper.getEndpointUrls().getOriginMask(),
+                    EndpointUrlsWrapper.getEndpointUrls().originMask,
                     preferencesWrapper?.lastWorkspaceName
                 )
             )
