@@ -21,7 +21,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import android.widget.Checkable
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.Test
@@ -160,7 +160,8 @@ class PhoneSession {
             activities.reversed().forEach { it.pause().stop().destroy() }
             activities.clear()
         }
-        val info = app.packageManager.getActivityInfo(component, 0)
+        val info = runCatching { app.packageManager.getActivityInfo(component, 0) }.getOrNull()
+            ?: return println("(not in the manifest: ${component.className})")
         val existing = activities.indexOfLast { it.get().componentName == component }
         if (existing >= 0 && (info.launchMode != ActivityInfo.LAUNCH_MULTIPLE
                     || intent.flags and (Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0)) {
@@ -226,7 +227,7 @@ class PhoneSession {
     }
 
     private fun idName(view: View) =
-        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+        if (view.id == View.NO_ID || view.id ushr 24 == 0) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
     private fun show() {
         val top = activities.lastOrNull()?.get()
@@ -236,7 +237,7 @@ class PhoneSession {
             if (root != top?.window?.decorView) println("--- window ---")
             for (view in visibleViews(root)) {
                 val id = idName(view)?.let { "#$it " } ?: ""
-                val state = (view as? Checkable)?.let { if (it.isChecked) " (on)" else " (off)" } ?: ""
+                val state = (view as? CompoundButton)?.let { if (it.isChecked) " (on)" else " (off)" } ?: ""
                 when {
                     view is EditText -> println("  $id[${view.text.ifEmpty { view.hint ?: "" }}]")
                     view is TextView && view.text.isNotBlank() -> println("  $id\"${view.text}\"$state")
