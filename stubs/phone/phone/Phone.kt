@@ -37,12 +37,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.lang.reflect.Method
 import java.net.HttpURLConnection
+import java.net.InetAddress
 import java.net.URI
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -67,14 +69,29 @@ class PhoneRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     }
 }
 
-/** The VPN device: establish() hands out one end of a socket pair, the phone keeps the other. */
+/** The VPN device: establish() hands out the read end of a pipe whose write end the phone keeps. Addresses given as
+ * text are parsed as the device does (the JVM lacks Android's InetAddress.parseNumericAddress). */
 @Implements(VpnService.Builder::class)
 class ShadowVpnBuilder {
+    @RealObject
+    private lateinit var builder: VpnService.Builder
+
+    @Implementation
+    fun addAddress(address: String, prefixLength: Int): VpnService.Builder =
+        builder.addAddress(InetAddress.getByName(address), prefixLength)
+
+    @Implementation
+    fun addRoute(address: String, prefixLength: Int): VpnService.Builder =
+        builder.addRoute(InetAddress.getByName(address), prefixLength)
+
+    @Implementation
+    fun addDnsServer(address: String): VpnService.Builder = builder.addDnsServer(InetAddress.getByName(address))
+
     @Implementation
     fun establish(): ParcelFileDescriptor {
-        val pair = ParcelFileDescriptor.createSocketPair()
-        tunnels += pair[1]
-        return pair[0]
+        val pipe = ParcelFileDescriptor.createPipe()
+        tunnels += pipe[1]
+        return pipe[0]
     }
 
     companion object {
