@@ -4,8 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A network offered by the gateway. Each feature (split tunneling, DNS filtering, custom DNS) is
- * an object with an enabled flag and its own attributes.
+ * A network offered by the gateway, with its feature flags and the split-tunneling CIDR list.
  */
 public class VpnLocation implements Serializable {
 
@@ -17,7 +16,7 @@ public class VpnLocation implements Serializable {
         }
     }
 
-    public static class FeatureAttributes implements Serializable {
+    public static class SplitTunnelingAttributes implements Serializable {
         private List<String> cidr;
 
         public List<String> getCidr() {
@@ -25,21 +24,18 @@ public class VpnLocation implements Serializable {
         }
     }
 
-    public static class Feature implements Serializable {
-        private boolean enabled;
-        private FeatureAttributes attributes;
+    public static class SplitTunneling implements Serializable {
+        private SplitTunnelingAttributes attributes;
 
-        public FeatureAttributes getAttributes() {
+        public SplitTunnelingAttributes getAttributes() {
             return attributes;
         }
     }
 
     public static class Attributes implements Serializable {
-        private Feature splitTunneling;
-        private Feature dnsFiltering;
-        private Feature customDns;
+        private SplitTunneling splitTunneling;
 
-        public Feature getSplitTunneling() {
+        public SplitTunneling getSplitTunneling() {
             return splitTunneling;
         }
     }
@@ -52,6 +48,9 @@ public class VpnLocation implements Serializable {
     private String ovpnConfig;
     private Icon icon;
     private Attributes attributes;
+    private boolean splitTunnelingEnabled;
+    private boolean dnsFilteringEnabled;
+    private boolean customDnsEnabled;
 
     public String getObjectId() {
         return objectId;
@@ -86,14 +85,14 @@ public class VpnLocation implements Serializable {
     }
 
     public boolean isSplitTunnelingEnabled() {
-        return attributes != null && attributes.splitTunneling != null && attributes.splitTunneling.enabled;
+        return splitTunnelingEnabled;
     }
 
     public boolean isDnsFilteringEnabled() {
-        return attributes != null && attributes.dnsFiltering != null && attributes.dnsFiltering.enabled;
+        return dnsFilteringEnabled;
     }
 
     public boolean isCustomDnsEnabled() {
-        return attributes != null && attributes.customDns != null && attributes.customDns.enabled;
+        return customDnsEnabled;
     }
 }
