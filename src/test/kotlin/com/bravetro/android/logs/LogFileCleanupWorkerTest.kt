@@ -3,6 +3,7 @@ package com.bravetro.android.logs
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -16,8 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class LogFileCleanupWorkerTest {
 
     @Test
@@ -29,6 +32,7 @@ class LogFileCleanupWorkerTest {
         val recent = File(logs, "log_recent.log").apply { writeText("recent"); setLastModified(now - TimeUnit.DAYS.toMillis(13)) }
 
         val request = OneTimeWorkRequest.from(LogFileCleanupWorker::class.java)
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         val workManager = WorkManager.getInstance(context)
         workManager.enqueue(request).result.get()
         val deadline = now + 20_000
