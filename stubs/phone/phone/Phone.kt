@@ -43,6 +43,7 @@ import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.lang.reflect.Method
+import java.net.BindException
 import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.URI
@@ -52,7 +53,11 @@ import kotlin.system.exitProcess
 object Phone {
     @JvmStatic
     fun main(args: Array<String>) {
-        server.StandInServers.main(arrayOf())
+        try {
+            server.StandInServers.main(arrayOf())
+        } catch (e: BindException) {
+            println("(stand-in servers' ports taken: using the servers already running)")
+        }
         val result = JUnitCore().run(PhoneSession::class.java)
         result.failures.forEach { println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
