@@ -41,6 +41,8 @@ import org.robolectric.annotation.RealObject
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowParcelFileDescriptor
+import org.robolectric.shadows.ShadowVpnService
 import java.io.File
 import java.lang.reflect.Method
 import java.net.BindException
@@ -104,14 +106,22 @@ class ShadowVpnBuilder {
     }
 }
 
+/** The tunnel's descriptor: detachFd() hands its number to the WireGuard backend, as on the device. */
+@Implements(ParcelFileDescriptor::class)
+class ShadowTunnelFd : ShadowParcelFileDescriptor() {
+    @Implementation
+    fun detachFd(): Int = getFd()
+}
+
 @RunWith(PhoneRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowVpnBuilder::class])
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowVpnBuilder::class, ShadowTunnelFd::class])
 class PhoneSession {
     private val app = RuntimeEnvironment.getApplication()
     private val activities = ArrayList<ActivityController<out Activity>>()
     private val out = File(System.getProperty("phone.out", "target/phone")).apply { mkdirs() }
     private var shots = 0
+    private var answeredRequest: Any? = null
 
     @Test
     fun run() {
@@ -158,6 +168,7 @@ class PhoneSession {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             system.nextStartedActivity?.let { start(it); continue }
+            if (answerPermissionRequest()) continue
             system.nextStartedService?.let { intent ->
                 val name = intent.component?.className ?: return@let
                 Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service::class.java), intent)
@@ -169,7 +180,24 @@ class PhoneSession {
         }
     }
 
+    /** The system's permission prompt: the user allows. */
+    private fun answerPermissionRequest(): Boolean {
+        val top = activities.lastOrNull()?.get() ?: return false
+        val request = shadowOf(top).lastRequestedPermission ?: return false
+        if (request === answeredRequest) return false
+        answeredRequest = request
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        return true
+    }
+
     private fun start(intent: Intent) {
+        if (intent.filterEquals(VpnService.prepare(app))) {
+            // the VPN consent dialog: the user allows, and consent holds from then on
+            ShadowVpnService.setPrepareResult(null)
+            shadowOf(activities.last().get()).receiveResult(intent, Activity.RESULT_OK, null)
+            return
+        }
         val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
             ?.let { ComponentName(it.packageName, it.name) }
         if (component == null) {
