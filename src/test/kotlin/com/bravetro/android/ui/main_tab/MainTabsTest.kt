@@ -1,0 +1,70 @@
+package com.bravetro.android.ui.main_tab
+
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.net.Socket
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import phone.PhoneSession
+
+/** The main tabs as a user works them on the phone stand-in, signed in against the stand-in servers. */
+class MainTabsTest {
+
+    companion object {
+        /** One phone session: sign-in, Connect, Disconnect, then the Networks tab: search "lon" and choose it. */
+        private val transcript: String by lazy {
+            if (runCatching { Socket("localhost", 5050).close() }.isFailure) server.StandInServers.main(arrayOf())
+            val commands = listOf(
+                "tap btn_next", "tap btn_next", "tap btn_next", "tap btn_next", "tap auth_button", "wait 12",
+                "tap btn_connect", "wait 12", "tap btn_connect", "wait 4",
+                "tap action_networks", "wait 2", "type et_search lon", "wait 2", "tap btn_connect", "wait 14", "quit"
+            )
+            val input = System.`in`
+            val output = System.out
+            val printed = ByteArrayOutputStream()
+            System.setIn(commands.joinToString("\n", postfix = "\n").byteInputStream())
+            System.setOut(PrintStream(printed, true))
+            try {
+                JUnitCore().run(PhoneSession::class.java).failures.forEach { println(it.trace) }
+            } finally {
+                System.setIn(input)
+                System.setOut(output)
+            }
+            printed.toString()
+        }
+    }
+
+    /** The main screens the phone showed, in order. */
+    private val screens get() = transcript.split("=== MainTabActivity ===").drop(1)
+
+    private fun names(screen: String) = Regex("#tv_name \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList()
+
+    @Test
+    fun connectReachesConnectedWithTheAllocatedClientAddress() {
+        val allocated = Regex("\"clientAddress\":\"([^\"]+)\"").find(transcript)?.groupValues?.get(1)
+        val connected = screens.firstOrNull { "#tv_connection_status \"Connected to\"" in it }.orEmpty()
+        assertTrue(transcript, "#tv_network_name \"Frankfurt Office\"" in connected && "#tv_internal_ip \"$allocated\"" in connected)
+    }
+
+    @Test
+    fun disconnectReturnsToDisconnected() {
+        val home = screens.dropWhile { "\"Connected to\"" !in it }.takeWhile { "#et_search" !in it }
+        assertTrue(transcript, home.isNotEmpty() && "#tv_connection_status \"Connect to\"" in home.last())
+    }
+
+    @Test
+    fun searchNarrowsTheList() {
+        val lists = screens.map { names(it) }.filter { it.isNotEmpty() }
+        assertEquals(transcript, setOf("Frankfurt Office", "New York Lab", "London"), lists.firstOrNull()?.toSet())
+        assertTrue(lists.toString(), listOf("London") in lists)
+    }
+
+    @Test
+    fun choosingAnotherNetworkConnectsToIt() {
+        assertTrue(transcript, "-> 0x1000600 {\"networkId\":\"london\"" in transcript)
+        val last = screens.last()
+        assertTrue(last, "#tv_connection_status \"Connected to\"" in last && "#tv_network_name \"London\"" in last)
+    }
+}
