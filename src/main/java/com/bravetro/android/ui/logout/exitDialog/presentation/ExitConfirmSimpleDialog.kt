@@ -13,7 +13,7 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.bravetro.android.R
 import com.bravetro.android.databinding.DialogLogoutConfirmSimpleBinding
-import com.bravetro.android.utils.getDpToPx
+import com.bravetro.android.utils.dpToPx
 import com.bravetro.android.utils.resColor
 import com.bravetro.android.utils.setWidthWithMargin
 
@@ -55,7 +55,7 @@ class ExitConfirmSimpleDialog(
         // Rounded background
         root.background = MaterialShapeDrawable(
             ShapeAppearanceModel.builder()
-                .setAllCornerSizes(8.dpToPx)
+                .setAllCornerSizes(8.dpToPx.toFloat())
                 .build()
         ).apply {
             fillColor = ColorStateList.valueOf(resColor(R.color.white))
