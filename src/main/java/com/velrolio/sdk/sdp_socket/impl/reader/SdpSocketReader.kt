@@ -70,8 +70,9 @@ internal class SdpSocketReader(
                     }
                 } catch (e: Exception) {
                     Logger.i(TAG, "start error: $e")
-                    // A SocketException is taken as the socket closing and is not reported.
-                    if (e !is SocketException) {
+                    // A SocketException is taken as the socket closing and is not reported, nor is the end of a
+                    // stream that stop() closed.
+                    if (e !is SocketException && isActive) {
                         sendEvent(SdpSocketReaderOutEvent.ReadError(e))
                     }
                     cancel()
