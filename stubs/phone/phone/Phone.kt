@@ -21,7 +21,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import android.widget.Checkable
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.Test
@@ -37,12 +37,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.lang.reflect.Method
+import java.net.BindException
 import java.net.HttpURLConnection
+import java.net.InetAddress
 import java.net.URI
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -50,7 +53,11 @@ import kotlin.system.exitProcess
 object Phone {
     @JvmStatic
     fun main(args: Array<String>) {
-        server.StandInServers.main(arrayOf())
+        try {
+            server.StandInServers.main(arrayOf())
+        } catch (e: BindException) {
+            println("(stand-in servers' ports taken: using the servers already running)")
+        }
         val result = JUnitCore().run(PhoneSession::class.java)
         result.failures.forEach { println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
@@ -67,14 +74,29 @@ class PhoneRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     }
 }
 
-/** The VPN device: establish() hands out one end of a socket pair, the phone keeps the other. */
+/** The VPN device: establish() hands out the read end of a pipe whose write end the phone keeps. Addresses given as
+ * text are parsed as the device does (the JVM lacks Android's InetAddress.parseNumericAddress). */
 @Implements(VpnService.Builder::class)
 class ShadowVpnBuilder {
+    @RealObject
+    private lateinit var builder: VpnService.Builder
+
+    @Implementation
+    fun addAddress(address: String, prefixLength: Int): VpnService.Builder =
+        builder.addAddress(InetAddress.getByName(address), prefixLength)
+
+    @Implementation
+    fun addRoute(address: String, prefixLength: Int): VpnService.Builder =
+        builder.addRoute(InetAddress.getByName(address), prefixLength)
+
+    @Implementation
+    fun addDnsServer(address: String): VpnService.Builder = builder.addDnsServer(InetAddress.getByName(address))
+
     @Implementation
     fun establish(): ParcelFileDescriptor {
-        val pair = ParcelFileDescriptor.createSocketPair()
-        tunnels += pair[1]
-        return pair[0]
+        val pipe = ParcelFileDescriptor.createPipe()
+        tunnels += pipe[1]
+        return pipe[0]
     }
 
     companion object {
@@ -160,7 +182,8 @@ class PhoneSession {
             activities.reversed().forEach { it.pause().stop().destroy() }
             activities.clear()
         }
-        val info = app.packageManager.getActivityInfo(component, 0)
+        val info = runCatching { app.packageManager.getActivityInfo(component, 0) }.getOrNull()
+            ?: return println("(not in the manifest: ${component.className})")
         val existing = activities.indexOfLast { it.get().componentName == component }
         if (existing >= 0 && (info.launchMode != ActivityInfo.LAUNCH_MULTIPLE
                     || intent.flags and (Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0)) {
@@ -226,7 +249,7 @@ class PhoneSession {
     }
 
     private fun idName(view: View) =
-        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+        if (view.id == View.NO_ID || view.id ushr 24 == 0) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
     private fun show() {
         val top = activities.lastOrNull()?.get()
@@ -236,7 +259,7 @@ class PhoneSession {
             if (root != top?.window?.decorView) println("--- window ---")
             for (view in visibleViews(root)) {
                 val id = idName(view)?.let { "#$it " } ?: ""
-                val state = (view as? Checkable)?.let { if (it.isChecked) " (on)" else " (off)" } ?: ""
+                val state = (view as? CompoundButton)?.let { if (it.isChecked) " (on)" else " (off)" } ?: ""
                 when {
                     view is EditText -> println("  $id[${view.text.ifEmpty { view.hint ?: "" }}]")
                     view is TextView && view.text.isNotBlank() -> println("  $id\"${view.text}\"$state")
