@@ -16,7 +16,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import phone.PhoneRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.net.BindException
@@ -25,7 +25,7 @@ import java.net.URI
 import java.net.URLEncoder
 import java.time.Duration
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(PhoneRunner::class)
 class LoginActivityTest {
 
     companion object {

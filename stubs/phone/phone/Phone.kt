@@ -65,11 +65,17 @@ object Phone {
 }
 
 /** Robolectric as the phone: like Android, it starts the manifest's content providers (androidx.startup: WorkManager,
- * process lifecycle) before Application.onCreate. */
+ * process lifecycle) before Application.onCreate. Tests that start the real Application run on it too. */
 class PhoneRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+        // each test is a new process: no startup or WorkManager instance left from the one before
+        for ((name, fields) in mapOf("androidx.startup.AppInitializer" to listOf("sInstance"),
+                "androidx.work.impl.WorkManagerImpl" to listOf("sDelegatedInstance", "sDefaultInstance"))) {
+            val type = sandbox.robolectricClassLoader.loadClass(name)
+            fields.forEach { type.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
+        }
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 }

@@ -27,7 +27,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import phone.PhoneRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Call
@@ -39,7 +39,7 @@ import retrofit2.Response
  * api.acme.example (so the client verified that host), reached as a
  * proxy (no name lookup) and trusted through the JVM trust store setting.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(PhoneRunner::class)
 @Config(application = SaferApplication::class)
 class NetworkRepositoryTest {
     private val server = MockWebServer()

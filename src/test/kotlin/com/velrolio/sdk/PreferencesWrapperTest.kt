@@ -7,10 +7,10 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import phone.PhoneRunner
 import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(PhoneRunner::class)
 @Config(application = SaferApplication::class)
 class PreferencesWrapperTest {
 

@@ -22,13 +22,13 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import phone.PhoneRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandIns
 
 /** The SDK as the app wires it, against the stand-in servers, for a user signed in through the sign-in page. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(PhoneRunner::class)
 @Config(application = SaferApplication::class)
 class SdpStandInsTest {
     companion object {

@@ -12,10 +12,10 @@ import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import phone.PhoneRunner
 import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(PhoneRunner::class)
 @Config(application = SaferApplication::class)
 class WireguardConfiguratorTest {
 

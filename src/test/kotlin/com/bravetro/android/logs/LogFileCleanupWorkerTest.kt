@@ -3,7 +3,6 @@ package com.bravetro.android.logs
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -15,11 +14,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import phone.PhoneRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(PhoneRunner::class)
 @Config(application = android.app.Application::class)
 class LogFileCleanupWorkerTest {
 
@@ -32,7 +31,6 @@ class LogFileCleanupWorkerTest {
         val recent = File(logs, "log_recent.log").apply { writeText("recent"); setLastModified(now - TimeUnit.DAYS.toMillis(13)) }
 
         val request = OneTimeWorkRequest.from(LogFileCleanupWorker::class.java)
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         val workManager = WorkManager.getInstance(context)
         workManager.enqueue(request).result.get()
         val deadline = now + 20_000

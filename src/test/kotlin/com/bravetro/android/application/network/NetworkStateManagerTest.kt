@@ -16,12 +16,12 @@ import java.util.Collections
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import phone.PhoneRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(PhoneRunner::class)
 class NetworkStateManagerTest {
 
     private val calls = Collections.synchronizedList(mutableListOf<String>())
