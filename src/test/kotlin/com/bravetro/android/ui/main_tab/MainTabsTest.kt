@@ -1,21 +1,23 @@
 package com.bravetro.android.ui.main_tab
 
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.io.PrintStream
-import java.net.Socket
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import phone.PhoneSession
+import server.StandIns
 
 /** The main tabs as a user works them on the phone stand-in, signed in against the stand-in servers. */
 class MainTabsTest {
 
     companion object {
-        /** One phone session: sign-in, Connect, Disconnect, then the Networks tab: search "lon" and choose it. */
+        /** One phone session on the stand-in servers: sign-in, Connect, Disconnect, then the Networks tab: search "lon" and choose it. */
         private val transcript: String by lazy {
-            if (runCatching { Socket("localhost", 5050).close() }.isFailure) server.StandInServers.main(arrayOf())
+            StandIns.start()
             val commands = listOf(
                 "tap btn_next", "tap btn_next", "tap btn_next", "tap btn_next", "tap auth_button", "wait 12",
                 "tap btn_connect", "wait 12", "tap btn_connect", "wait 4",
@@ -34,6 +36,13 @@ class MainTabsTest {
             }
             printed.toString()
         }
+
+        /** What the gateway logged during the session. */
+        private val gateway get() = transcript.let { File("target/stand-in/servers.log").readText() }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServers() = StandIns.stop()
     }
 
     /** The main screens the phone showed, in order. */
@@ -43,7 +52,7 @@ class MainTabsTest {
 
     @Test
     fun connectReachesConnectedWithTheAllocatedClientAddress() {
-        val allocated = Regex("\"clientAddress\":\"([^\"]+)\"").find(transcript)?.groupValues?.get(1)
+        val allocated = Regex("\"clientAddress\":\"([^\"]+)\"").find(gateway)?.groupValues?.get(1)
         val connected = screens.firstOrNull { "#tv_connection_status \"Connected to\"" in it }.orEmpty()
         assertTrue(transcript, "#tv_network_name \"Frankfurt Office\"" in connected && "#tv_internal_ip \"$allocated\"" in connected)
     }
@@ -63,7 +72,7 @@ class MainTabsTest {
 
     @Test
     fun choosingAnotherNetworkConnectsToIt() {
-        assertTrue(transcript, "-> 0x1000600 {\"networkId\":\"london\"" in transcript)
+        assertTrue(gateway, "-> 0x1000600 {\"networkId\":\"london\"" in gateway)
         val last = screens.last()
         assertTrue(last, "#tv_connection_status \"Connected to\"" in last && "#tv_network_name \"London\"" in last)
     }
