@@ -9,6 +9,7 @@ import android.app.Dialog
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -56,7 +57,7 @@ object Phone {
         try {
             server.StandInServers.main(arrayOf())
         } catch (e: BindException) {
-            println("(stand-in servers' ports taken: using the servers already running)")
+            println("(stand-in servers' ports taken: using the servers already running there; TLS needs their trust store)")
         }
         val result = JUnitCore().run(PhoneSession::class.java)
         result.failures.forEach { println(it.trace) }
@@ -172,6 +173,7 @@ class PhoneSession {
     private fun start(intent: Intent) {
         val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
             ?.let { ComponentName(it.packageName, it.name) }
+        if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) return allow()
         if (component == null) {
             val url = intent.data
             if (intent.action == Intent.ACTION_VIEW && url?.scheme in setOf("http", "https")) browse(url.toString())
@@ -196,6 +198,16 @@ class PhoneSession {
         val controller = Robolectric.buildActivity(activity, intent).setup()
         activities.lastOrNull()?.stop()
         activities += controller
+    }
+
+    /** The permission dialog, answered "Allow". */
+    private fun allow() {
+        val activity = activities.last().get()
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        println("(permissions allowed: ${request.requestedPermissions.joinToString()})")
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
     }
 
     /** A finished activity goes; its result goes to the one below, which comes back to the front. */
@@ -239,7 +251,11 @@ class PhoneSession {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        return (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).filter { it.isShown }
+        val top = activities.lastOrNull()?.get()?.window?.decorView
+        val (screens, others) = (field.get(global.getMethod("getInstance").invoke(null)) as List<View>)
+            .filter { it.isShown }
+            .partition { (it.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION }
+        return screens.filter { it == top } + others
     }
 
     private fun visibleViews(root: View): List<View> {
