@@ -15,11 +15,11 @@ import server.StandIns
 class MainTabsTest {
 
     companion object {
-        /** One phone session on the stand-in servers: sign-in, Connect, Disconnect, then the Networks tab: search "lon" and choose it. */
+        /** One phone session on the stand-in servers: sign-in, location prompt, Connect, Disconnect, then the Networks tab: search "lon" and choose it. */
         private val transcript: String by lazy {
             StandIns.start()
             val commands = listOf(
-                "tap btn_next", "tap btn_next", "tap btn_next", "tap btn_next", "tap auth_button", "wait 12",
+                "tap btn_next", "tap btn_next", "tap btn_next", "tap btn_next", "tap auth_button", "wait 12", "tap OK", "wait 2",
                 "tap btn_connect", "wait 12", "tap btn_connect", "wait 4",
                 "tap action_networks", "wait 2", "type et_search lon", "wait 2", "tap btn_connect", "wait 14", "quit"
             )
