@@ -27,8 +27,8 @@ import com.bravetro.android.R;
 import com.bravetro.android.adapters.ExpandableListAdapter;
 import com.bravetro.android.adapters.VpnExpandableAdapter;
 import com.bravetro.android.utils.SnowplowTrackerBuilder;
-import com.snowplowanalytics.snowplow.tracker.Tracker;
-import com.snowplowanalytics.snowplow.tracker.events.Structured;
+import com.snowplowanalytics.snowplow.controller.TrackerController;
+import com.snowplowanalytics.snowplow.event.Structured;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -152,7 +152,7 @@ public abstract class DrawerActivity extends AppCompatActivity {// This class is
 
     private View leftDrawer;
     private boolean headerRemoved;
-    Tracker snowPlowTracker;
+    TrackerController snowPlowTracker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

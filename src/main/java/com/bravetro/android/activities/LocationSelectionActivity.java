@@ -28,8 +28,8 @@ import com.bravetro.android.adapters.LocationSelectionPagerAdapter;
 import com.bravetro.android.adapters.VpnExpandableAdapter;
 import com.bravetro.android.fragments.LocationSelectionFragment;
 import com.bravetro.android.utils.SnowplowTrackerBuilder;
-import com.snowplowanalytics.snowplow.tracker.Tracker;
-import com.snowplowanalytics.snowplow.tracker.events.Structured;
+import com.snowplowanalytics.snowplow.controller.TrackerController;
+import com.snowplowanalytics.snowplow.event.Structured;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -89,7 +89,7 @@ public class LocationSelectionActivity extends AppCompatActivity {
                     @Override
                     public void onItemClick(VpnProfile profile) {
                         ProfileManager vmgr = ProfileManager.getInstance(LocationSelectionActivity.this);
-                        Tracker tracker = SnowplowTrackerBuilder.getTracker();
+                        TrackerController tracker = SnowplowTrackerBuilder.getTracker();
 
                         VpnProfile defaultProfile = vmgr.getSelectedProfile(LocationSelectionActivity.this);
 

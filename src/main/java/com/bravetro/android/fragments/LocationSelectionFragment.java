@@ -23,8 +23,8 @@ import com.bravetro.android.R;
 import com.bravetro.android.activities.LocationSelectionActivity;
 import com.bravetro.android.adapters.LocationAdapter;
 import com.bravetro.android.utils.SnowplowTrackerBuilder;
-import com.snowplowanalytics.snowplow.tracker.Tracker;
-import com.snowplowanalytics.snowplow.tracker.events.Structured;
+import com.snowplowanalytics.snowplow.controller.TrackerController;
+import com.snowplowanalytics.snowplow.event.Structured;
 
 import java.util.ArrayList;
 
@@ -237,7 +237,7 @@ public class LocationSelectionFragment extends Fragment {
             @Override
             public void onItemClick(VpnProfile vpnProfile) {
                 ProfileManager manager = ProfileManager.getInstance(getActivity());
-                Tracker mSnowTracker = SnowplowTrackerBuilder.getTracker();
+                TrackerController mSnowTracker = SnowplowTrackerBuilder.getTracker();
 
                 // Only a changed selection is tracked and reported as RESULT_OK; tapping the
                 // current profile just closes the screen.
@@ -267,7 +267,7 @@ public class LocationSelectionFragment extends Fragment {
                 if(manager.getSelectedProfile(getActivity()) != nearest) {
                     manager.setSelectedProfile(getActivity(), nearest);
 
-                    Tracker mSnowTracker = SnowplowTrackerBuilder.getTracker();
+                    TrackerController mSnowTracker = SnowplowTrackerBuilder.getTracker();
                     mSnowTracker.track(Structured.builder()
                             .category("choose_location")
                             .action("user_clicked_on_server")

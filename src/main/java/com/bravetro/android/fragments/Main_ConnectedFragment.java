@@ -33,8 +33,8 @@ import com.bravetro.android.tasks.FetchPublicIp;
 import com.bravetro.android.ui.main.MainActivity;
 import com.bravetro.android.utils.SnowplowTrackerBuilder;
 import com.bravetro.android.views.CirclePulseLayout;
-import com.snowplowanalytics.snowplow.tracker.Tracker;
-import com.snowplowanalytics.snowplow.tracker.events.Structured;
+import com.snowplowanalytics.snowplow.controller.TrackerController;
+import com.snowplowanalytics.snowplow.event.Structured;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -60,7 +60,7 @@ public class Main_ConnectedFragment
     ScheduledThreadPoolExecutor mScheduler;
     private View mContainer;
     AppCompatButton btnDisconnect;
-    Tracker mSnowTracker;
+    TrackerController mSnowTracker;
     
     MenuItem rightMenu;
     boolean rightMenuOpen;

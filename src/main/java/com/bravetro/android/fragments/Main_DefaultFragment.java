@@ -30,8 +30,8 @@ import com.bravetro.android.utils.ReceiverUtils;
 import com.bravetro.android.utils.SnowplowTrackerBuilder;
 import com.bravetro.android.utils.Utils;
 import com.bravetro.android.views.CirclePulseLayout;
-import com.snowplowanalytics.snowplow.tracker.Tracker;
-import com.snowplowanalytics.snowplow.tracker.events.Structured;
+import com.snowplowanalytics.snowplow.controller.TrackerController;
+import com.snowplowanalytics.snowplow.event.Structured;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -47,7 +47,7 @@ public class Main_DefaultFragment extends Fragment {
 
     private AppCompatButton mConnectBtn;
     private View mInactiveControls;
-    Tracker snowPlowTracker;
+    TrackerController snowPlowTracker;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)

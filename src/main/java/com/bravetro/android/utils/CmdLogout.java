@@ -12,7 +12,7 @@ import com.bravetro.android.Application;
 import com.bravetro.android.VpnDispatcherService;
 import com.bravetro.android.activities.DispatchActivity;
 import com.bravetro.android.receivers.ExpiredReceiver;
-import com.snowplowanalytics.snowplow.tracker.events.Structured;
+import com.snowplowanalytics.snowplow.event.Structured;
 
 public class CmdLogout {
 

@@ -32,8 +32,8 @@ import com.bravetro.android.utils.Event;
 import com.bravetro.android.utils.ReceiverUtils;
 import com.bravetro.android.utils.SnowplowTrackerBuilder;
 import com.bravetro.android.utils.StringUtils;
-import com.snowplowanalytics.snowplow.tracker.Tracker;
-import com.snowplowanalytics.snowplow.tracker.events.Structured;
+import com.snowplowanalytics.snowplow.controller.TrackerController;
+import com.snowplowanalytics.snowplow.event.Structured;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public class LoginViewModel extends ViewModel {
     private Auth0 auth0;
 
     private boolean silentLoginInProgress;
-    private Tracker snowPlowTracker;
+    private TrackerController snowPlowTracker;
 
     private Timer loginWatchdogTimer;
     private int loginFailureCount;

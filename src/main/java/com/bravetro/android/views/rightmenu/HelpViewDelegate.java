@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.bravetro.android.R;
 import com.bravetro.android.utils.HelpItemUtils;
 import com.bravetro.android.utils.SnowplowTrackerBuilder;
-import com.snowplowanalytics.snowplow.tracker.Tracker;
-import com.snowplowanalytics.snowplow.tracker.events.Structured;
+import com.snowplowanalytics.snowplow.controller.TrackerController;
+import com.snowplowanalytics.snowplow.event.Structured;
 
 public class HelpViewDelegate extends ActionableListViewCell {
     private final TextView knowledgeBaseTextView;
@@ -24,7 +24,7 @@ public class HelpViewDelegate extends ActionableListViewCell {
         openTicketTextView = (TextView) findViewById(R.id.openTicketTextView);
 
         // One tracker is fetched at construction and shared by both click handlers.
-        final Tracker snowPlowTracker = SnowplowTrackerBuilder.getTracker();
+        final TrackerController snowPlowTracker = SnowplowTrackerBuilder.getTracker();
 
         // Send user to Knowledge Base.
         knowledgeBaseTextView.setOnClickListener(new OnClickListener() {

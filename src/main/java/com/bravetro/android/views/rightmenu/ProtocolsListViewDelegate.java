@@ -17,8 +17,8 @@ import com.bravetro.android.EnterpriseAppSettings;
 import com.bravetro.android.R;
 import com.bravetro.android.ui.main.MainActivity;
 import com.bravetro.android.utils.SnowplowTrackerBuilder;
-import com.snowplowanalytics.snowplow.tracker.Tracker;
-import com.snowplowanalytics.snowplow.tracker.events.Structured;
+import com.snowplowanalytics.snowplow.controller.TrackerController;
+import com.snowplowanalytics.snowplow.event.Structured;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,7 +142,7 @@ public class ProtocolsListViewDelegate extends ActionableListViewCell {
 
                 saveProtocolChoice(position);
 
-                Tracker snowPlowTracker = SnowplowTrackerBuilder.getTracker();
+                TrackerController snowPlowTracker = SnowplowTrackerBuilder.getTracker();
                 snowPlowTracker.track(Structured.builder().category("menu_protocol_selected").action("user_clicked_on_radio").property("protocol").label(getProtocolNameForAnalytics(position)).build());
             }
         });

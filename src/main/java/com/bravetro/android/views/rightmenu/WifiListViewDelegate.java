@@ -10,7 +10,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.bravetro.android.EnterpriseAppSettings;
 import com.bravetro.android.R;
 import com.bravetro.android.utils.SnowplowTrackerBuilder;
-import com.snowplowanalytics.snowplow.tracker.events.Structured;
+import com.snowplowanalytics.snowplow.event.Structured;
 
 public class WifiListViewDelegate extends ActionableListViewCell {
 
