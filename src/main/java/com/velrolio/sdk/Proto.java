@@ -1,8 +1,10 @@
 package com.velrolio.sdk;
 
 /**
- * Tunnel protocols the SDK knows; WireGuard is the only value.
+ * Tunnel protocols the SDK knows; the current code runs WireGuard only, OpenVPN and IKEv2 are the old classes'.
  */
 public enum Proto {
-    WIREGUARD
+    WIREGUARD,
+    OpenVPN,
+    IKEv2
 }

@@ -478,7 +478,7 @@ public class Safer {
         setUsername(username);
         setPassword(password);
         setReferrer(referrer);
-        HashMap params = new HashMap();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("username", username);
         params.put("password", password);
         params.put("platform", "android");

@@ -2,6 +2,7 @@ package com.velrolio.sdk;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +20,10 @@ import com.velrolio.sdk.preferences.ProfileManagerPreferencesMigration;
 import com.velrolio.sdk.preferences.SaferPreferencesMigration;
 import com.velrolio.sdk.protocols.wireguard.jni.WGJniService;
 import com.velrolio.sdk.publishers.model.ApplicationLifecycleType;
+import com.velrolio.sdk.smb.response.ConfigResponse;
+import com.velrolio.sdk.wireguard.backend.Backend;
 import com.velrolio.sdk.wireguard.backend.IWireguardGo;
+import com.velrolio.sdk.wireguard.backend.TunnelBackend;
 import com.velrolio.sdk.wireguard.backend.WireguardGo;
 import com.velrolio.sdk.wireguard.util.AsyncWorker;
 
@@ -36,6 +40,8 @@ public class SaferApplication extends Application {
      */
     private static WeakReference<SaferApplication> weakSelf;
     private static Context applicationContext;
+    /** The old classes' settings file, "com.bravetro" (the one the preference migrations read). */
+    public static SharedPreferences preferences;
 
     private final CompletableFuture<IWireguardGo> futureWireguardGo = new CompletableFuture<>();
     private AsyncWorker asyncWorker;
@@ -80,6 +86,32 @@ public class SaferApplication extends Application {
     public static CompletableFuture<IWireguardGo> getBackendAsync() {
         return get().futureWireguardGo;
     }
+
+    private static Backend backend;
+    private static ConfigResponse.Data.Config config;
+
+    /**
+     * The old classes' WireGuard backend, over the SDK's tunnel manager.
+     */
+    public static synchronized Backend getBackend() {
+        if (backend == null) {
+            SdkComponent component = SdkInjector.Companion.getSdkComponent();
+            backend = new TunnelBackend(component.getNewTunnelManager(), component.getConnectionStateManager());
+        }
+        return backend;
+    }
+
+    public static ConfigResponse.Data.Config getConfig() {
+        return config;
+    }
+
+    public static void setConfig(ConfigResponse.Data.Config newConfig) {
+        config = newConfig;
+    }
+
+    public static String getSdpMasterToken() {
+        return preferences.getString("safersdk-sdpMasterToken", null);
+    }
     //endregion
 
     public static void startApplicationService() {
@@ -93,6 +125,7 @@ public class SaferApplication extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = getApplicationContext();
+        preferences = getSharedPreferences("com.bravetro", MODE_PRIVATE);
 
         sdkComponent = SdkInjector.Companion.initComponent(this);
 

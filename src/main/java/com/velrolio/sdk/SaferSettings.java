@@ -462,7 +462,7 @@ public class SaferSettings {
         }
 
 
-        SdpServiceUpdated.ServiceConnection.GatewayRegion region = serviceConnection.getGatewayRegion();
+        SdpServiceUpdated.GatewayRegion region = serviceConnection.getGatewayRegion();
         if (region == null){
             return;
         }

@@ -1,5 +1,8 @@
 package com.velrolio.sdk;
 
+import android.content.Context;
+import android.content.Intent;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +23,8 @@ public class VpnProfile implements Serializable {
     public String mAlternateDns;
     public String mFlagImageUrl;
     public String mMapImageUrl;
+    public float mMapImagePx;
+    public float mMapImagePy;
     public String mUsername;
     public String mPassword;
 
@@ -48,6 +53,13 @@ public class VpnProfile implements Serializable {
 
     public String getUUIDString() {
         return mUuid;
+    }
+
+    /**
+     * The intent that starts the tunnel service cls for this profile.
+     */
+    public Intent getStartServiceIntent(Context context, Class<?> cls) {
+        return new Intent(context, cls).putExtra(context.getPackageName() + ".profileUUID", mUuid);
     }
 
     /**

@@ -24,7 +24,6 @@ import com.bravetro.android.utils.VersionUtils;
 public class TutorialSteps implements OnShowcaseEventListener {
 
     private static TutorialSteps instance;
-    private final boolean halfWidth;
     private ViewGroup rootViewGroup = null;
     private ViewGroup locationActivityViewGroup = null;
     private RecyclerView.ViewHolder locationSelectionViewHolder = null;
@@ -45,7 +44,6 @@ public class TutorialSteps implements OnShowcaseEventListener {
         instance = this;
         mMainActivity = mainActivity;
         currentStep = 0;
-        halfWidth = mainActivity.getResources().getBoolean(R.bool.half_width);
     }
 
     public static TutorialSteps getInstance() {
@@ -65,8 +63,7 @@ public class TutorialSteps implements OnShowcaseEventListener {
                 .setShowcaseEventListener(this)
                 .setStyle(R.style.BraveTro)
                 .hideOnTouchOutside()
-                .withRoundedRectStyleShowcase(change_location)
-                .setHalfWidth(halfWidth)
+                .setShowcaseDrawer(new RoundedRectShowcaseDrawer(mMainActivity.getResources(), mMainActivity.getTheme(), change_location))
                 .build();
     }
 
@@ -93,7 +90,6 @@ public class TutorialSteps implements OnShowcaseEventListener {
                     .setStyle(R.style.BraveTro)
                     .hideOnTouchOutside()
                     .withNewStyleShowcase()
-                    .setHalfWidth(halfWidth)
                     .build();
         }
 
@@ -130,7 +126,6 @@ public class TutorialSteps implements OnShowcaseEventListener {
                             .setStyle(R.style.BraveTro)
                             .hideOnTouchOutside()
                             .withNewStyleShowcase()
-                            .setHalfWidth(halfWidth)
                             .build();
                 }
                 break;
@@ -148,8 +143,7 @@ public class TutorialSteps implements OnShowcaseEventListener {
                             .setShowcaseEventListener(TutorialSteps.this)
                             .setStyle(R.style.BraveTro)
                             .hideOnTouchOutside()
-                            .withRoundedRectStyleShowcase(btnConnect)
-                            .setHalfWidth(halfWidth)
+                            .setShowcaseDrawer(new RoundedRectShowcaseDrawer(mMainActivity.getResources(), mMainActivity.getTheme(), btnConnect))
                             .build();
 
                 }
@@ -210,11 +204,10 @@ public class TutorialSteps implements OnShowcaseEventListener {
             new ShowcaseView.Builder(mMainActivity).setTarget(
                     new ViewTarget(accessView))
                     .setContentText("Keep Auto Connect enabled for automatic Public Wi-Fi security.")
-                    .withRoundedRectStyleShowcase(accessView)
+                    .setShowcaseDrawer(new RoundedRectShowcaseDrawer(mMainActivity.getResources(), mMainActivity.getTheme(), accessView))
                     .setShowcaseEventListener(this)
                     .setStyle(R.style.BraveTro)
                     .hideOnTouchOutside()
-                    .setHalfWidth(halfWidth)
                     .build();
             stepWiFi = true;
         }
@@ -231,7 +224,6 @@ public class TutorialSteps implements OnShowcaseEventListener {
                         .setShowcaseEventListener(this)
                         .setStyle(R.style.BraveTro)
                         .hideOnTouchOutside()
-                        .setHalfWidth(halfWidth)
                         .build();
                 stepLocation = true;
             } else {

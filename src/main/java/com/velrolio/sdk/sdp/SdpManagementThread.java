@@ -739,7 +739,7 @@ public class SdpManagementThread extends HandlerThread {
 
     private void processSettingsChanged(String responseString) {
         SaferSettings.setSettings(gson.fromJson(responseString, SdpConfigChangedResponse.SdpConfigChangedData.class));
-        EventBus.getDefault().post(new SdpSettingsUpdatedEvent());
+        EventBus.getDefault().post(SdpSettingsUpdatedEvent.UPDATED);
     }
 
     private void processAppConfigChanged(String responseString) {

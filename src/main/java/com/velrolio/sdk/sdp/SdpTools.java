@@ -1,5 +1,7 @@
 package com.velrolio.sdk.sdp;
 
+import com.velrolio.sdk.Proto;
+
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
@@ -309,6 +311,41 @@ public class SdpTools {
       e.printStackTrace();
     }
 
+  }
+
+  /** The old SDP control thread (SdpService), null while none runs. */
+  public static SdpManagementThread socketThread;
+
+  public static SSLContext getSSLContext() {
+    return getSSLContext(false);
+  }
+
+  public static void connect(Proto proto, String networkId, boolean isPublic, Class caller) {
+    if (socketThread != null) {
+      socketThread.connectCommand(proto, networkId, isPublic);
+    }
+  }
+
+  public static void disconnect() {
+    if (socketThread != null) {
+      socketThread.disconnectCommand();
+    }
+  }
+
+  public static void addFavorite(String networkId) {
+    if (socketThread != null) {
+      socketThread.sendAddFavoriteNetwork(networkId);
+    }
+  }
+
+  public static void removeFavorite(String networkId) {
+    if (socketThread != null) {
+      socketThread.sendDeleteFavoriteNetwork(networkId);
+    }
+  }
+
+  public static boolean isSocketConnected() {
+    return socketThread != null && socketThread.getSocketState() != SdpManagementThread.SdpSocketState.UNDEFINED;
   }
 
   public static SSLContext getSSLContext(boolean forceInit) {

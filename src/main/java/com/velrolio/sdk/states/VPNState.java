@@ -10,5 +10,6 @@ public enum VPNState {
     Reconnecting,
     Connecting,
     Unknown,
-    ConnectionError
+    ConnectionError,
+    OpenVPN_ConnectionErrorNeedRestart
 }

@@ -580,6 +580,7 @@ class SDPManager(
             Proto.WIREGUARD -> {
                 processWireguardServiceChanged(json)
             }
+            else -> {}
         }
     }
 
@@ -909,6 +910,7 @@ class SDPManager(
         serviceId?.let {
             val packetCode: Int = when (protoProvider()) {
                 Proto.WIREGUARD -> CommandBuildHelper.buildCommand(6, 1)
+                else -> return
             }
 
             val json = gson.toJson(SdpServiceCloseRequest(it))
@@ -936,6 +938,7 @@ class SDPManager(
             )
             when (proto) {
                 Proto.WIREGUARD -> sendWireguardServiceOpen()
+                else -> {}
             }
         } else {
             if (networkToConnect == null) {

@@ -40,9 +40,14 @@ public class SdpChannelStatusUpdatedResponse implements Serializable {
     }
 
     public static class ChannelState implements Serializable {
+        private String channelId;
         private String userId;
         private String deviceId;
         private String sessionId;
+
+        public String getChannelId() {
+            return channelId;
+        }
 
         public String getUserId() {
             return userId;
@@ -70,6 +75,15 @@ public class SdpChannelStatusUpdatedResponse implements Serializable {
         private String firstName = "";
         private String lastName = "";
         private String role = "";
+
+        public UserState() {
+        }
+
+        public UserState(String email, String firstName, String lastName) {
+            this.email = email;
+            this.firstName = firstName;
+            this.lastName = lastName;
+        }
 
         public String getEmail() {
             return email;

@@ -1,0 +1,4 @@
+package com.velrolio.sdk.smb.response;
+
+public class SdpSessionResponse extends BaseResponse {
+}

@@ -1,0 +1,5 @@
+package com.velrolio.sdk.wireguard.util;
+
+public interface CompletionCallback {
+    void onComplete(boolean successful);
+}
