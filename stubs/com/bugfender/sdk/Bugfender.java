@@ -3,13 +3,29 @@ package com.bugfender.sdk;
 
 import android.app.Application;
 import android.content.Context;
+import android.provider.Settings;
 import android.util.Log;
 
 public final class Bugfender {
     private Bugfender() {
     }
 
+    private static Context appContext;
+
     public static void init(Context context, String appKey, boolean debug, boolean printToLogcat) {
+        appContext = context.getApplicationContext();
+    }
+
+    public static void init(Context context, String appKey, boolean debug) {
+        init(context, appKey, debug, false);
+    }
+
+    public static void enableLogcatLogging() {
+    }
+
+    /** This device's id: its ANDROID_ID, "" before init. */
+    public static String getDeviceIdentifier() {
+        return appContext == null ? "" : Settings.Secure.getString(appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     public static void enableCrashReporting() {

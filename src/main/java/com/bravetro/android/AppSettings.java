@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.velrolio.sdk.SaferSettings;
 import com.velrolio.sdk.smb.response.ConfigResponse;
-import com.bravetro.android.utils.PasswordCryptor;
+import com.velrolio.sdk.preferences.utils.PasswordCryptor;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -26,6 +26,7 @@ import com.velrolio.sdk.listeners.VPNStateListener;
 import com.velrolio.sdk.sdp.SdpManagementThread;
 import com.velrolio.sdk.sdp.SdpService;
 import com.velrolio.sdk.states.VPNState;
+import com.bravetro.android.ui.main.MainActivity;
 import com.bravetro.android.ui.main_tab.MainTabActivity;
 import com.bravetro.android.utils.ApiUtils;
 import com.bravetro.android.utils.AppBootReceiver;
@@ -122,7 +123,7 @@ public class VpnDispatcherService extends Service {
                     ReceiverUtils.startNullVPNIFInsecure(this);
                 }
 
-                MainTabActivity.Companion.setCancelledConnection(false);
+                MainActivity.setCancelledConnection(false);
 
                 // Credentials must be set before connect() below.
                 Safer.instance().setUsername(CredentialUtils.getAuthAccessKey());
@@ -154,7 +155,7 @@ public class VpnDispatcherService extends Service {
                     // removes.
                     wireguardStateListener = new VPNStateListener() {
                         @Override
-                        public void onNewState(VPNState state) {
+                        public void onStateChanged(VPNState state) {
                             Log.d("MIINE", "wg state: " + state);
                             switch (state) {
                                 case Connected:

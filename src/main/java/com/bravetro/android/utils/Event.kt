@@ -13,4 +13,7 @@ class Event<out T>(private val content: T) {
         isHandled = true
         return content
     }
+
+    /** The content, handled or not. */
+    fun peekContent(): T = content
 }

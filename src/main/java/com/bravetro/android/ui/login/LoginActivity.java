@@ -36,6 +36,7 @@ import com.velrolio.sdk.SaferSettings;
 import com.velrolio.sdk.sdp.event.SdpNetworksUpdated;
 import com.bravetro.android.EnterpriseAppSettings;
 import com.bravetro.android.R;
+import com.bravetro.android.login.domain.models.LoginErrorData;
 import com.bravetro.android.activities.BaseActivity;
 import com.bravetro.android.utils.ActivityHelper;
 import com.bravetro.android.utils.CommonExtKt;

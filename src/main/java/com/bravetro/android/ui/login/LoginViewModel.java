@@ -26,6 +26,7 @@ import com.bravetro.android.AppSettings;
 import com.bravetro.android.Application;
 import com.bravetro.android.EnterpriseAppSettings;
 import com.bravetro.android.R;
+import com.bravetro.android.login.domain.models.LoginErrorData;
 import com.bravetro.android.ui.main_tab.MainTabActivity;
 import com.bravetro.android.utils.ApiUtils;
 import com.bravetro.android.utils.Event;
