@@ -40,6 +40,9 @@ class Application : SaferApplication() {
         super.onCreate()
 
         appContext = applicationContext
+        // the old classes' statics: their root Application is not the one that runs
+        com.bravetro.android.Application.appContext = applicationContext
+        com.bravetro.android.Application.logsDir = applicationInfo.dataDir + File.separator + "logs"
         // This must run before registerNetworkStateManager, which reads
         // ApplicationInjector.applicationComponent.
         applicationComponent = ApplicationInjector.initComponent(this)
