@@ -26,8 +26,9 @@ public class Utils {
         }, millis);
     }
 
+    /** Shows the text in a toast, on the main thread whichever thread calls. */
     public static void showToast(Context context, String text) {
-        Toast.makeText(context, text, Toast.LENGTH_LONG).show();
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, Toast.LENGTH_LONG).show());
     }
 
     /** True on the SDK's emulator images. */
