@@ -15,10 +15,6 @@ public class Auth0 {
         this.oidcConformant = oidcConformant;
     }
 
-    public String getClientId() {
-        return clientId;
-    }
-
     public String getDomain() {
         return domain;
     }
