@@ -26,14 +26,15 @@ import com.bravetro.android.AppSettings;
 import com.bravetro.android.Application;
 import com.bravetro.android.EnterpriseAppSettings;
 import com.bravetro.android.R;
+import com.bravetro.android.login.domain.models.LoginErrorData;
 import com.bravetro.android.ui.main_tab.MainTabActivity;
 import com.bravetro.android.utils.ApiUtils;
 import com.bravetro.android.utils.Event;
 import com.bravetro.android.utils.ReceiverUtils;
 import com.bravetro.android.utils.SnowplowTrackerBuilder;
 import com.bravetro.android.utils.StringUtils;
-import com.snowplowanalytics.snowplow.tracker.Tracker;
-import com.snowplowanalytics.snowplow.tracker.events.Structured;
+import com.snowplowanalytics.snowplow.controller.TrackerController;
+import com.snowplowanalytics.snowplow.event.Structured;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -67,7 +68,7 @@ public class LoginViewModel extends ViewModel {
     private Auth0 auth0;
 
     private boolean silentLoginInProgress;
-    private Tracker snowPlowTracker;
+    private TrackerController snowPlowTracker;
 
     private Timer loginWatchdogTimer;
     private int loginFailureCount;
