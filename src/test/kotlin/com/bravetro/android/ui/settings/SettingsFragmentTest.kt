@@ -7,6 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.bravetro.android.R
 import com.velrolio.sdk.di.SdkInjector
 import com.velrolio.sdk.sdp.event.AlwaysOnSettingUpdatedEvent
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,6 +55,8 @@ class SettingsFragmentTest {
         val before = prefs.isAutomaticWiFiSecurity
         click(root, R.id.s_auto_wifi)
         assertEquals(!before, prefs.isAutomaticWiFiSecurity)
+        val events = File(root.context.filesDir, "snowplow-appnamespace.events").readText()
+        assertTrue(events, events.contains("menu_wifi_protection_switched"))
     }
 
     @Test
