@@ -128,7 +128,6 @@ class PhoneSession {
     private val activities = ArrayList<ActivityController<out Activity>>()
     private val out = File(System.getProperty("phone.out", "target/phone")).apply { mkdirs() }
     private var shots = 0
-    private var answeredRequest: Any? = null
 
     @Test
     fun run() {
@@ -175,7 +174,6 @@ class PhoneSession {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             system.nextStartedActivity?.let { start(it); continue }
-            if (answerPermissionRequest()) continue
             system.nextStartedService?.let { intent ->
                 val name = intent.component?.className ?: return@let
                 Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service::class.java), intent)
@@ -185,17 +183,6 @@ class PhoneSession {
             val finished = activities.lastOrNull { it.get().isFinishing } ?: break
             close(finished)
         }
-    }
-
-    /** The system's permission prompt: the user allows. */
-    private fun answerPermissionRequest(): Boolean {
-        val top = activities.lastOrNull()?.get() ?: return false
-        val request = shadowOf(top).lastRequestedPermission ?: return false
-        if (request === answeredRequest) return false
-        answeredRequest = request
-        shadowOf(app).grantPermissions(*request.requestedPermissions)
-        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
-        return true
     }
 
     private fun start(intent: Intent) {
