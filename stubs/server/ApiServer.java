@@ -157,7 +157,7 @@ final class ApiServer {
         String id = workspace(x.getRequestHeaders().getFirst("Origin"));
         JsonObject tenant = id == null ? null : servers.tenant(id);
         if (tenant == null) {
-            send(x, 404, error("ACCOUNT_NOT_FOUND", "workspace " + id + " not found"));
+            send(x, 404, error("TENANT_ID_NOT_FOUND", "workspace " + id + " not found"));
             return;
         }
         JsonObject auth0 = new JsonObject();

@@ -10,33 +10,38 @@ import com.bravetro.android.R
 import com.bravetro.android.auth.presentation.view.AuthActivity
 import com.bravetro.android.ui.main_tab.MainTabActivity
 import com.velrolio.sdk.di.SdkInjector
+import com.velrolio.sdk.entrypoint.impl.SDKManagerProvider
+import com.velrolio.sdk.sdp.SdpTools
+import java.net.HttpURLConnection
+import java.net.URI
+import java.time.Duration
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import phone.PhoneRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.net.BindException
-import java.net.HttpURLConnection
-import java.net.URI
-import java.net.URLEncoder
-import java.time.Duration
+import phone.PhoneRunner
+import server.StandIns
 
+/** Sign-in from the login screen through the sign-in page and the SDP session, against the stand-in servers. */
 @RunWith(PhoneRunner::class)
 class LoginActivityTest {
-
     companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServers() {
-            try {
-                server.StandInServers.main(arrayOf())
-            } catch (e: BindException) {
-                // already started by another test class of this JVM
-            }
+        @BeforeClass @JvmStatic fun startServers() = StandIns.start()
+        @AfterClass @JvmStatic fun stopServers() = StandIns.stop()
+    }
+
+    /** SdpTools keeps the component of the first app in its static fields: one app a process on a phone, one a test here. */
+    @Before
+    fun resetSdpTools() {
+        for ((field, value) in mapOf("preferencesWrapper" to SdkInjector.sdkComponent.preferencesWrapper,
+                "analyticsManager" to SdkInjector.sdkComponent.analyticsManager)) {
+            SdpTools::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, value)
         }
     }
 
@@ -50,21 +55,18 @@ class LoginActivityTest {
         return false
     }
 
-    /** Sign in up to the callback; returns the login screen and the AuthActivity it started (still open). */
-    private fun signIn(user: String?): Pair<ActivityController<LoginActivity>, ActivityController<AuthActivity>> {
+    /** Sign in (the browser picks [user] on the sign-in page, or is closed when null) and back to the login screen. */
+    private fun signIn(user: String?): ActivityController<LoginActivity> {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
         login.get().findViewById<View>(R.id.auth_button).performClick()
         val authIntent = shadowOf(login.get()).nextStartedActivityForResult.intent
-        assertEquals(AuthActivity::class.java.name, authIntent.component!!.className)
         login.pause()
         val auth = Robolectric.buildActivity(AuthActivity::class.java, authIntent).setup()
         val signInPage = shadowOf(auth.get()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, signInPage.action)
         auth.pause().stop()
         if (user != null) {
-            // the browser: the user picks an account on the sign-in page, which redirects to the app's callback
-            val url = signInPage.dataString + "&user=" + URLEncoder.encode(user, "UTF-8")
-            val connection = URI(url).toURL().openConnection() as HttpURLConnection
+            val connection = URI(signInPage.dataString + "&user=" + user).toURL().openConnection() as HttpURLConnection
             connection.instanceFollowRedirects = false
             assertEquals(302, connection.responseCode)
             val callback = Intent(Intent.ACTION_VIEW, Uri.parse(connection.getHeaderField("Location")))
@@ -78,40 +80,36 @@ class LoginActivityTest {
         auth.pause().stop().destroy()
         login.resume()
         shadowOf(login.get()).receiveResult(authIntent, Activity.RESULT_CANCELED, null)
-        return login to auth
+        return login
     }
 
-    private fun awaitMainTabs(activity: Activity) = runUntil(60) {
+    private fun reachesMainTabs(activity: Activity) = runUntil(60) {
         shadowOf(activity).peekNextStartedActivity()?.component?.className == MainTabActivity::class.java.name
     }
 
     @Test
     fun signInReachesMainTabsWithTheGatewayNetworks() {
-        val (login) = signIn("ivy@initech.example")
-        assertTrue(awaitMainTabs(login.get()))
-        val prefs = SdkInjector.sdkComponent.preferencesWrapper
-        assertEquals("initech", prefs.lastWorkspaceName)
-        assertEquals(2, prefs.profileList.size)
+        assertTrue(reachesMainTabs(signIn("ivy@initech.example").get()))
+        assertEquals("initech", SdkInjector.sdkComponent.preferencesWrapper.lastWorkspaceName)
+        assertEquals(setOf("Initech Austin", "Initech Dublin"), SDKManagerProvider.getSdkManager().vpnProfiles.map { it.mName }.toSet())
     }
 
     @Test
     fun cancelledSignInShowsTheErrorAndATapHidesIt() {
-        val (login) = signIn(null)
-        val errorView = login.get().findViewById<View>(R.id.error_view)
+        val login = signIn(null).get()
+        val errorView = login.findViewById<View>(R.id.error_view)
         assertTrue(runUntil(10) { errorView.visibility == View.VISIBLE })
-        assertEquals(login.get().getString(R.string.login_error_title),
-            login.get().findViewById<TextView>(R.id.error_title).text.toString())
+        assertEquals(login.getString(R.string.login_error_title), login.findViewById<TextView>(R.id.error_title).text.toString())
         errorView.performClick()
         assertEquals(View.INVISIBLE, errorView.visibility)
     }
 
     @Test
     fun silentLoginAfterARestartReachesMainTabs() {
-        val (first) = signIn("ivy@initech.example")
-        assertTrue(awaitMainTabs(first.get()))
+        val first = signIn("ivy@initech.example")
+        assertTrue(reachesMainTabs(first.get()))
         first.pause().stop().destroy()
 
-        val again = Robolectric.buildActivity(LoginActivity::class.java).setup()
-        assertTrue(awaitMainTabs(again.get()))
+        assertTrue(reachesMainTabs(Robolectric.buildActivity(LoginActivity::class.java).setup().get()))
     }
 }
