@@ -196,9 +196,10 @@ final class ApiServer {
     }
 
     /**
-     * The sign-in page: the workspace is the host's first label, else the query's tenant, else the
-     * first with the query's user; the user is the query's user or the workspace's first. It
-     * redirects to the app's callback with tenant_id and a new session token as id_token.
+     * The sign-in page: without a user in the query, a form for workspace and email. Then the workspace is
+     * the host's first label, else the query's tenant, else the first with the query's user; the user is
+     * the query's user or the workspace's first (empty fields count as absent). It redirects to the
+     * app's callback with tenant_id and a new session token as id_token.
      */
     private void signIn(HttpExchange x) throws IOException {
         Map<String, String> query = new HashMap<>();
@@ -211,6 +212,18 @@ final class ApiServer {
         }
         String host = x.getRequestHeaders().getFirst("Host");
         JsonObject tenant = servers.tenant(host == null ? "" : host.split("[.:]")[0]);
+        if (!query.containsKey("user")) {
+            String form = "<html><body><form action=\"/sign-in\" method=\"get\">"
+                    + "<input type=\"hidden\" name=\"redirectUrl\" value=\"" + query.getOrDefault("redirectUrl", "") + "\">"
+                    + "Workspace <input name=\"tenant\" value=\"" + (tenant == null ? "" : tenant.get("id").getAsString()) + "\">"
+                    + "Email <input name=\"user\" value=\"\"><button type=\"submit\">Sign in</button></form></body></html>";
+            byte[] page = form.getBytes(StandardCharsets.UTF_8);
+            x.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            x.sendResponseHeaders(200, page.length);
+            x.getResponseBody().write(page);
+            return;
+        }
+        query.values().removeIf(String::isEmpty);
         if (tenant == null && query.containsKey("tenant")) {
             tenant = servers.tenant(query.get("tenant"));
         } else if (tenant == null) {

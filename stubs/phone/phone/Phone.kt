@@ -1,7 +1,8 @@
 // Stand-in for the phone: starts the stand-in servers, then the app from its manifest launcher under Robolectric
 // (through the real Application), shows each screen (visible texts with their view ids, and a PNG) and takes
-// commands on standard input. It is also the phone's browser (an http(s) ACTION_VIEW is fetched; a redirect to
-// another scheme comes back as a deep link) and its VPN device (VpnService.Builder.establish()).
+// commands on standard input. It is also the phone's browser (an http(s) ACTION_VIEW is fetched, a form is filled
+// and sent; a redirect to another scheme comes back as a deep link), its VPN device (VpnService.Builder.establish())
+// and its storage (the app's data stay from one start to the next).
 package phone
 
 import android.app.Activity
@@ -40,6 +41,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
+import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.lang.reflect.Method
@@ -47,6 +49,7 @@ import java.net.BindException
 import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.URI
+import java.net.URLEncoder
 import java.time.Duration
 import kotlin.system.exitProcess
 
@@ -110,14 +113,25 @@ class ShadowVpnBuilder {
     }
 }
 
+/** The phone's storage: the app's data stay in target/phone/data from one start to the next (delete it to reinstall). */
+@Implements(className = "android.app.ContextImpl")
+class ShadowPhoneStorage : ShadowContextImpl() {
+    @Implementation
+    fun getDataDir(): File = File(System.getProperty("phone.out", "target/phone"), "data").absoluteFile.apply { mkdirs() }
+}
+
 @RunWith(PhoneRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowVpnBuilder::class])
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowVpnBuilder::class, ShadowPhoneStorage::class])
 class PhoneSession {
     private val app = RuntimeEnvironment.getApplication()
     private val activities = ArrayList<ActivityController<out Activity>>()
     private val out = File(System.getProperty("phone.out", "target/phone")).apply { mkdirs() }
     private var shots = 0
+    /** The browser's page while it shows a form: its address and its fields (name to value). */
+    private var page: String? = null
+    private val form = LinkedHashMap<String, String>()
+    private var submit = ""
 
     @Test
     fun run() {
@@ -229,8 +243,12 @@ class PhoneSession {
             val code = connection.responseCode
             val next = connection.getHeaderField("Location")
             if (code !in 300..399 || next == null) {
-                val page = (if (code < 400) connection.inputStream else connection.errorStream)?.reader()?.readText() ?: ""
-                println("browser: $code $location\n  " + page.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim())
+                val html = (if (code < 400) connection.inputStream else connection.errorStream)?.reader()?.readText() ?: ""
+                println("browser: $code $location\n  " + html.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim())
+                page = Regex("<form action=\"([^\"]*)\"").find(html)?.let { URI(location).resolve(it.groupValues[1]).toString() }
+                form.clear()
+                submit = Regex("<button[^>]*>([^<]*)</button>").find(html)?.groupValues?.get(1) ?: ""
+                Regex("<input[^>]* name=\"([^\"]*)\" value=\"([^\"]*)\"").findAll(html).forEach { form[it.groupValues[1]] = it.groupValues[2] }
                 return
             }
             location = URI(location).resolve(next).toString()
@@ -258,6 +276,11 @@ class PhoneSession {
         if (view.id == View.NO_ID || view.id ushr 24 == 0) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
     private fun show() {
+        page?.let { address ->
+            println("=== Browser: $address ===")
+            form.forEach { (name, value) -> println("  #$name [$value]") }
+            return println("  \"$submit\"")
+        }
         val top = activities.lastOrNull()?.get()
         println("=== ${top?.javaClass?.simpleName ?: "(home screen)"} ===")
         val windows = windows()
@@ -305,17 +328,31 @@ class PhoneSession {
     }
 
     private fun tap(target: String) {
+        page?.let { address ->
+            if (!target.equals(submit, true)) return println("(nothing to tap: $target)")
+            page = null
+            return browse(address + "?" + form.entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value, "UTF-8") })
+        }
         val view = find(target) ?: return println("(nothing to tap: $target)")
         (generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).performClick()
     }
 
     private fun type(target: String, text: String) {
+        if (page != null) {
+            if (form.containsKey(target)) form[target] = text else println("(no field: $target)")
+            return
+        }
         val field = find(target) as? EditText ?: return println("(no field: $target)")
         field.requestFocus()
         field.setText(text)
     }
 
     private fun back() {
+        if (page != null) {
+            page = null
+            activities.lastOrNull()?.pause()?.resume()
+            return
+        }
         val dialog: Dialog? = ShadowDialog.getLatestDialog()
         if (dialog != null && dialog.isShowing) dialog.onBackPressed()
         else activities.lastOrNull()?.get()?.onBackPressed()

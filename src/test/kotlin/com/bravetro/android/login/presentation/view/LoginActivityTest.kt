@@ -112,4 +112,12 @@ class LoginActivityTest {
 
         assertTrue(reachesMainTabs(Robolectric.buildActivity(LoginActivity::class.java).setup().get()))
     }
+
+    @Test
+    fun silentLoginToAnUnknownWorkspaceShowsItsError() {
+        SdkInjector.sdkComponent.preferencesWrapper.apply { setWorkspace("nosuch"); sessionToken = "stale-token" }
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val title = login.findViewById<TextView>(R.id.error_title)
+        assertTrue(runUntil(20) { title.text.toString() == login.getString(R.string.login_workspace_not_found_title) })
+    }
 }
