@@ -19,7 +19,7 @@ class MainTabsTest {
         private val transcript: String by lazy {
             StandIns.start()
             val commands = listOf(
-                "tap btn_next", "tap btn_next", "tap btn_next", "tap btn_next", "tap auth_button", "wait 25", "tap OK", "wait 2",
+                "tap btn_next", "tap btn_next", "tap btn_next", "tap btn_next", "tap auth_button", "wait 2", "tap Sign in", "wait 25", "tap OK", "wait 2",
                 "tap btn_connect", "wait 20", "tap btn_connect", "wait 4",
                 "tap action_networks", "wait 2", "type et_search lon", "wait 2", "tap btn_connect", "wait 20", "quit"
             )
