@@ -113,6 +113,7 @@ public final class StandInServers {
         if (device == null || device.session().user != session.user) return false;
         devices.remove(deviceId);
         endSession(session);
+        System.out.println("Device " + deviceId + " signed out");
         return true;
     }
 

@@ -19,6 +19,7 @@ import android.net.Uri
 import android.net.VpnService
 import android.os.Looper
 import android.os.ParcelFileDescriptor
+import android.provider.Settings
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -145,6 +146,8 @@ class PhoneSession {
 
     @Test
     fun run() {
+        // the device's ANDROID_ID, which Robolectric leaves unset
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5d2e8a17c4f0b963")
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         runFor(1.0)
         show()

@@ -5,6 +5,7 @@ import java.io.File
 import java.io.PrintStream
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -15,13 +16,14 @@ import server.StandIns
 class MainTabsTest {
 
     companion object {
-        /** One phone session on the stand-in servers: sign-in, location prompt, Connect, Disconnect, then the Networks tab: search "lon" and choose it. */
+        /** One phone session on the stand-in servers: sign-in, location prompt, Connect, Disconnect, then the Networks tab: search "lon" and choose it; then sign out. */
         private val transcript: String by lazy {
             StandIns.start()
             val commands = listOf(
                 "tap btn_next", "tap btn_next", "tap btn_next", "tap btn_next", "tap auth_button", "wait 2", "tap Sign in", "wait 25", "tap OK", "wait 2",
                 "tap btn_connect", "wait 20", "tap btn_connect", "wait 4",
-                "tap action_networks", "wait 2", "type et_search lon", "wait 2", "tap btn_connect", "wait 20", "quit"
+                "tap action_networks", "wait 2", "type et_search lon", "wait 2", "tap btn_connect", "wait 20",
+                "tap iv_logout", "wait 2", "tap Sign out", "wait 2", "tap btn_logout", "wait 8", "quit"
             )
             val input = System.`in`
             val output = System.out
@@ -73,7 +75,15 @@ class MainTabsTest {
     @Test
     fun choosingAnotherNetworkConnectsToIt() {
         assertTrue(gateway, "-> 0x1000600 {\"networkId\":\"london\"" in gateway)
-        val last = screens.last()
+        val last = screens.takeWhile { "\"Quit\"" !in it }.last()
         assertTrue(last, "#tv_connection_status \"Connected to\"" in last && "#tv_network_name \"London\"" in last)
+    }
+
+    @Test
+    fun signOutLogsTheDeviceOutClearsTheSessionAndShowsTheLoginScreen() {
+        assertTrue(gateway, Regex("Device \\w+ signed out").containsMatchIn(gateway))
+        assertTrue(transcript, "=== LoginActivity ===" in transcript.substringAfterLast("\"Sign out?\""))
+        val prefs = File("target/phone/data/shared_prefs/com.bravetro.xml").readText()
+        assertFalse(prefs, "safer_sdk_prefs_session_token" in prefs || "sdpClientCert" in prefs)
     }
 }
