@@ -7,6 +7,8 @@ package phone
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -135,6 +137,25 @@ class ShadowPhoneStorage : ShadowContextImpl() {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowVpnBuilder::class, ShadowTunnelFd::class, ShadowPhoneStorage::class])
 class PhoneSession {
+    companion object {
+        /** Runs one session on a newly installed app with these commands, as a user types them, and returns what it printed. */
+        fun play(commands: List<String>): String {
+            File(System.getProperty("phone.out", "target/phone"), "data").deleteRecursively()
+            val input = System.`in`
+            val output = System.out
+            val printed = java.io.ByteArrayOutputStream()
+            System.setIn(commands.joinToString("\n", postfix = "\n").byteInputStream())
+            System.setOut(java.io.PrintStream(printed, true))
+            try {
+                JUnitCore().run(PhoneSession::class.java).failures.forEach { println(it.trace) }
+            } finally {
+                System.setIn(input)
+                System.setOut(output)
+            }
+            return printed.toString()
+        }
+    }
+
     private val app = RuntimeEnvironment.getApplication()
     private val activities = ArrayList<ActivityController<out Activity>>()
     private val out = File(System.getProperty("phone.out", "target/phone")).apply { mkdirs() }
@@ -162,10 +183,11 @@ class PhoneSession {
                 "tap" -> tap(arg)
                 "type" -> type(arg.substringBefore(' '), arg.substringAfter(' ', ""))
                 "back" -> back()
+                "notifications" -> notifications()
                 "wait", "show" -> {}
                 "quit" -> break
                 else -> {
-                    println("commands: tap <id|text> | type <id> <text> | back | wait [seconds] | show | quit")
+                    println("commands: tap <id|text|notification action> | type <id> <text> | back | notifications | wait [seconds] | show | quit")
                     continue
                 }
             }
@@ -367,8 +389,19 @@ class PhoneSession {
             page = null
             return browse(address + "?" + form.entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value, "UTF-8") })
         }
-        val view = find(target) ?: return println("(nothing to tap: $target)")
+        val view = find(target) ?: return shade().flatMap { it.actions?.asList() ?: emptyList() }
+            .firstOrNull { it.title.toString().equals(target, true) }?.actionIntent?.send() ?: println("(nothing to tap: $target)")
         (generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).performClick()
+    }
+
+    private fun shade() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** The notification shade: each notification's title and text, and its actions in brackets. */
+    private fun notifications() = shade().forEach { notification ->
+        println("--- notification ---")
+        listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).mapNotNull { notification.extras.getCharSequence(it) }
+            .forEach { println("  \"$it\"") }
+        notification.actions?.forEach { println("  [${it.title}]") }
     }
 
     private fun type(target: String, text: String) {

@@ -170,7 +170,7 @@ class SupportViewModel(
     fun cancelSendLogs() {
         Logger.d(TAG, "User selected 'Cancel' - terminating log jobs...")
         isSendLogsCanceled = true
-        rxCompositeDisposable.dispose()
+        rxCompositeDisposable.clear()
         logsJob?.cancel()
         // Passing false keeps the original log files and deletes only the zip.
         deleteLogFiles(false)

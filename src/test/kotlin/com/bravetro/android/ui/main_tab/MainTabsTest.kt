@@ -1,14 +1,11 @@
 package com.bravetro.android.ui.main_tab
 
-import java.io.ByteArrayOutputStream
 import java.io.File
-import java.io.PrintStream
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.JUnitCore
 import phone.PhoneSession
 import server.StandIns
 
@@ -25,18 +22,7 @@ class MainTabsTest {
                 "tap action_networks", "wait 2", "type et_search lon", "wait 2", "tap btn_connect", "wait 20",
                 "tap iv_logout", "wait 2", "tap Sign out", "wait 2", "tap btn_logout", "wait 8", "quit"
             )
-            val input = System.`in`
-            val output = System.out
-            val printed = ByteArrayOutputStream()
-            System.setIn(commands.joinToString("\n", postfix = "\n").byteInputStream())
-            System.setOut(PrintStream(printed, true))
-            try {
-                JUnitCore().run(PhoneSession::class.java).failures.forEach { println(it.trace) }
-            } finally {
-                System.setIn(input)
-                System.setOut(output)
-            }
-            printed.toString()
+            PhoneSession.play(commands)
         }
 
         /** What the gateway logged during the session. */

@@ -1,5 +1,6 @@
 package com.bravetro.android.ui.support
 
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -43,18 +44,31 @@ class SupportFragmentTest {
 
     private fun message(dialog: AlertDialog) = dialog.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
-    @Test
-    fun sendLogsShowsTheStandInsTicketId() {
+    /** The Support tab, for a user as the gateway's channel status and the sign-in leave them. */
+    private fun openSupport(): View {
         SdkInjector.sdkComponent.preferencesWrapper.apply {
-            // as the gateway's channel status and the sign-in leave them
             setUserState(Gson().fromJson("{\"email\":\"bob@acme-corp.example\"}", UserState::class.java))
             setLastWorkspaceName("acme-corp")
         }
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, SupportFragment()).commitNow()
-        val root = activity.findViewById<View>(android.R.id.content)
+        return activity.findViewById(android.R.id.content)
+    }
 
-        val message = sendLogs(root)
-        assertTrue(message, message.matches(Regex("Logs sent. Your ticket number is \\d+\\.")))
+    private fun assertTicket(message: String) = assertTrue(message, message.matches(Regex("Logs sent. Your ticket number is \\d+\\.")))
+
+    @Test
+    fun sendLogsShowsTheStandInsTicketId() {
+        assertTicket(sendLogs(openSupport()))
+    }
+
+    @Test
+    fun sendLogsAfterACancelledSendShowsATicketId() {
+        val root = openSupport()
+        root.findViewById<View>(R.id.cl_support).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        latestDialog()!!.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTicket(sendLogs(root))
     }
 }
