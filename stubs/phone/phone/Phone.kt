@@ -292,7 +292,11 @@ class PhoneSession {
         repeat(10) {
             val connection = URI(location).toURL().openConnection() as HttpURLConnection
             connection.instanceFollowRedirects = false
-            val code = connection.responseCode
+            val code = try {
+                connection.responseCode
+            } catch (e: java.io.IOException) {
+                return println("browser: $location\n  (not reachable from this machine: $e)")
+            }
             val next = connection.getHeaderField("Location")
             if (code !in 300..399 || next == null) {
                 val html = (if (code < 400) connection.inputStream else connection.errorStream)?.reader()?.readText() ?: ""

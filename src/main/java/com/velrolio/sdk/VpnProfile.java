@@ -43,6 +43,12 @@ public class VpnProfile implements Serializable {
         return mName;
     }
 
+    /** The name, as the notification shows the selected profile. */
+    @Override
+    public String toString() {
+        return mName;
+    }
+
     public String getUUID() {
         return mUuid;
     }
