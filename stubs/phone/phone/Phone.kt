@@ -17,9 +17,12 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.net.VpnService
 import android.os.Looper
+import android.os.PowerManager
 import android.os.ParcelFileDescriptor
 import android.provider.Settings
 import android.view.Gravity
@@ -47,6 +50,7 @@ import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowParcelFileDescriptor
 import org.robolectric.shadows.ShadowVpnService
 import java.io.File
@@ -184,10 +188,16 @@ class PhoneSession {
                 "type" -> type(arg.substringBefore(' '), arg.substringAfter(' ', ""))
                 "back" -> back()
                 "notifications" -> notifications()
+                "network" -> network(arg == "on")
+                "idle" -> {
+                    shadowOf(app.getSystemService(PowerManager::class.java)).setIsDeviceIdleMode(arg == "on")
+                    app.sendBroadcast(Intent(PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED))
+                }
+                "screen" -> app.sendBroadcast(Intent(if (arg == "off") Intent.ACTION_SCREEN_OFF else Intent.ACTION_SCREEN_ON))
                 "wait", "show" -> {}
                 "quit" -> break
                 else -> {
-                    println("commands: tap <id|text|notification action> | type <id> <text> | back | notifications | wait [seconds] | show | quit")
+                    println("commands: tap <id|text|notification action> | type <id> <text> | back | notifications | network on|off | idle on|off | screen on|off | wait [seconds] | show | quit")
                     continue
                 }
             }
@@ -210,6 +220,8 @@ class PhoneSession {
     /** Starts the activities and services the app asked for and closes the finished activities. */
     private fun dispatch() {
         val system = shadowOf(app)
+        // as on Android, a network callback hears at once of the network the phone is on
+        if (connectivity.activeNetwork != null) shadowOf(connectivity).networkCallbacks.filter { told.add(it) }.forEach(::reach)
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             system.nextStartedActivity?.let { start(it); continue }
@@ -396,6 +408,30 @@ class PhoneSession {
         val view = find(target) ?: return shade().flatMap { it.actions?.asList() ?: emptyList() }
             .firstOrNull { it.title.toString().equals(target, true) }?.actionIntent?.send() ?: println("(nothing to tap: $target)")
         (generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).performClick()
+    }
+
+    /** The phone's mobile data network (with internet, validated), which `network off|on` takes away and gives back. */
+    private val connectivity by lazy { app.getSystemService(ConnectivityManager::class.java) }
+    private val mobile by lazy {
+        connectivity.activeNetwork!!.also { network ->
+            shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also {
+                shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            })
+        }
+    }
+    private val told = HashSet<ConnectivityManager.NetworkCallback>()
+
+    private fun reach(callback: ConnectivityManager.NetworkCallback) {
+        callback.onAvailable(mobile)
+        callback.onCapabilitiesChanged(mobile, connectivity.getNetworkCapabilities(mobile)!!)
+    }
+
+    private fun network(on: Boolean) {
+        mobile
+        shadowOf(connectivity).setDefaultNetworkActive(on)
+        told.forEach { if (on) reach(it) else it.onLost(mobile) }
     }
 
     private fun shade() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
