@@ -53,7 +53,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowParcelFileDescriptor
 import org.robolectric.shadows.ShadowVpnService
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.IOException
+import java.io.PrintStream
 import java.lang.reflect.Method
 import java.net.BindException
 import java.net.HttpURLConnection
@@ -134,8 +137,11 @@ class ShadowTunnelFd : ShadowParcelFileDescriptor() {
 @Implements(className = "android.app.ContextImpl")
 class ShadowPhoneStorage : ShadowContextImpl() {
     @Implementation
-    fun getDataDir(): File = File(System.getProperty("phone.out", "target/phone"), "data").absoluteFile.apply { mkdirs() }
+    fun getDataDir(): File = phoneData.apply { mkdirs() }
 }
+
+/** The app's data on the phone. */
+val phoneData: File get() = File(System.getProperty("phone.out", "target/phone"), "data").absoluteFile
 
 @RunWith(PhoneRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -144,12 +150,12 @@ class PhoneSession {
     companion object {
         /** Runs one session on a newly installed app with these commands, as a user types them, and returns what it printed. */
         fun play(commands: List<String>): String {
-            File(System.getProperty("phone.out", "target/phone"), "data").deleteRecursively()
+            phoneData.deleteRecursively()
             val input = System.`in`
             val output = System.out
-            val printed = java.io.ByteArrayOutputStream()
+            val printed = ByteArrayOutputStream()
             System.setIn(commands.joinToString("\n", postfix = "\n").byteInputStream())
-            System.setOut(java.io.PrintStream(printed, true))
+            System.setOut(PrintStream(printed, true))
             try {
                 JUnitCore().run(PhoneSession::class.java).failures.forEach { println(it.trace) }
             } finally {
@@ -306,7 +312,7 @@ class PhoneSession {
             connection.instanceFollowRedirects = false
             val code = try {
                 connection.responseCode
-            } catch (e: java.io.IOException) {
+            } catch (e: IOException) {
                 return println("browser: $location\n  (not reachable from this machine: $e)")
             }
             val next = connection.getHeaderField("Location")
@@ -429,7 +435,6 @@ class PhoneSession {
     }
 
     private fun network(on: Boolean) {
-        mobile
         shadowOf(connectivity).setDefaultNetworkActive(on)
         told.forEach { if (on) reach(it) else it.onLost(mobile) }
     }

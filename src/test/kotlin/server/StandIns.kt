@@ -11,10 +11,13 @@ import java.net.Socket
 object StandIns {
     private var process: Process? = null
 
+    /** What the servers print: the gateway's frames, device logouts, support tickets. */
+    val log = File("target/stand-in/servers.log")
+
     @JvmStatic
     fun start() {
         if (process != null || listening()) return
-        val log = File("target/stand-in/servers.log").apply { parentFile.mkdirs() }
+        log.parentFile.mkdirs()
         val started = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path,
             "-cp", System.getProperty("standin.cp"), "server.StandInServers")
             .redirectErrorStream(true).redirectOutput(log).start()

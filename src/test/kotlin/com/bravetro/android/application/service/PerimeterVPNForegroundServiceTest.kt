@@ -1,6 +1,5 @@
 package com.bravetro.android.application.service
 
-import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +21,7 @@ class PerimeterVPNForegroundServiceTest {
         }
 
         /** What the gateway logged during the session. */
-        private val gateway get() = transcript.let { File("target/stand-in/servers.log").readText() }
+        private val gateway get() = transcript.let { StandIns.log.readText() }
 
         @AfterClass
         @JvmStatic

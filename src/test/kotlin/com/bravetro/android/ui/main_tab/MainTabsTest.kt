@@ -7,6 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import phone.PhoneSession
+import phone.phoneData
 import server.StandIns
 
 /** The main tabs as a user works them on the phone stand-in, signed in against the stand-in servers. */
@@ -26,7 +27,7 @@ class MainTabsTest {
         }
 
         /** What the gateway logged during the session. */
-        private val gateway get() = transcript.let { File("target/stand-in/servers.log").readText() }
+        private val gateway get() = transcript.let { StandIns.log.readText() }
 
         @AfterClass
         @JvmStatic
@@ -69,7 +70,7 @@ class MainTabsTest {
     fun signOutLogsTheDeviceOutClearsTheSessionAndShowsTheLoginScreen() {
         assertTrue(gateway, Regex("Device \\w+ signed out").containsMatchIn(gateway))
         assertTrue(transcript, "=== LoginActivity ===" in transcript.substringAfterLast("\"Sign out?\""))
-        val prefs = File("target/phone/data/shared_prefs/com.bravetro.xml").readText()
+        val prefs = File(phoneData, "shared_prefs/com.bravetro.xml").readText()
         assertFalse(prefs, "safer_sdk_prefs_session_token" in prefs || "sdpClientCert" in prefs)
     }
 }
