@@ -133,11 +133,15 @@ class ShadowTunnelFd : ShadowParcelFileDescriptor() {
     fun detachFd(): Int = getFd()
 }
 
-/** The phone's storage: the app's data stay in target/phone/data from one start to the next (delete it to reinstall). */
+/** The phone's storage: the app's data and external cache stay in target/phone/data from one start to the next (delete
+ * it to reinstall). */
 @Implements(className = "android.app.ContextImpl")
 class ShadowPhoneStorage : ShadowContextImpl() {
     @Implementation
     fun getDataDir(): File = phoneData.apply { mkdirs() }
+
+    @Implementation
+    fun getExternalCacheDir(): File = File(phoneData, "external-cache").apply { mkdirs() }
 }
 
 /** The app's data on the phone. */

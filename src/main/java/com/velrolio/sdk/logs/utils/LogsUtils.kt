@@ -204,6 +204,15 @@ class LogsUtils {
         }
 
         private fun prepareFileForFullQALogs(context: Context) {
+            val externalCacheDir = context.externalCacheDir
+            try {
+                val fullQALogsFile = File(externalCacheDir!!.path, FULL_QA_LOGS_FILE_NAME)
+                if (!fullQALogsFile.isFile) {
+                    addBaseInfo(fullQALogsFile)
+                }
+            } catch (e: Exception) {
+                Logger.e(TAG, "prepareFileForFullQALogs error: $e")
+            }
         }
 
         private fun addUpdatedInfo(file: File) {

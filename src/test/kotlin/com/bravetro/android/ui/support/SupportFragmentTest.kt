@@ -11,14 +11,17 @@ import com.google.gson.Gson
 import com.velrolio.sdk.di.SdkInjector
 import com.velrolio.sdk.sdp.response.SdpChannelStatusUpdatedResponse.UserState
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import phone.PhoneRunner
+import java.io.File
 import server.StandIns
 
 @RunWith(PhoneRunner::class)
@@ -70,5 +73,12 @@ class SupportFragmentTest {
         latestDialog()!!.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTicket(sendLogs(root))
+    }
+
+    @Test
+    fun exportQALogsAppendsUpdatedInfoToTheBaseInfo() {
+        openSupport().findViewById<View>(R.id.export_QA_logs_button).performClick()
+        val file = File(RuntimeEnvironment.getApplication().externalCacheDir, "qa_log.log")
+        assertEquals(listOf("Base info:", "Updated info:"), file.readLines().filter { it == "Base info:" || it == "Updated info:" })
     }
 }
