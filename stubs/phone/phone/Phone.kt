@@ -199,10 +199,8 @@ class PhoneSession {
                 "back" -> back()
                 "notifications" -> notifications()
                 "network" -> network(arg == "on")
-                "idle" -> {
-                    shadowOf(app.getSystemService(PowerManager::class.java)).setIsDeviceIdleMode(arg == "on")
-                    app.sendBroadcast(Intent(PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED))
-                }
+                // Robolectric sends the idle-mode broadcast itself
+                "idle" -> shadowOf(app.getSystemService(PowerManager::class.java)).setIsDeviceIdleMode(arg == "on")
                 "screen" -> app.sendBroadcast(Intent(if (arg == "off") Intent.ACTION_SCREEN_OFF else Intent.ACTION_SCREEN_ON))
                 "wait", "show" -> {}
                 "quit" -> break

@@ -51,6 +51,7 @@ import java.net.SocketException
 import java.net.UnknownHostException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
@@ -1079,9 +1080,9 @@ class SDPManager(
     }
 
 
-    // enqueues the event for processing without blocking the caller
+    // enqueues the event, in call order, for processing without blocking the caller
     private fun sendEventAsync(event: SocketProducerInEvent) {
-        launch {
+        launch(start = CoroutineStart.UNDISPATCHED) {
             sendEvent(event)
         }
     }

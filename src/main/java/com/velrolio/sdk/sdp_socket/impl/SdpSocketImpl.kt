@@ -27,6 +27,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
@@ -128,29 +129,30 @@ internal class SdpSocketImpl(
     }
 
     /**
-     * The public calls only queue an event. The work runs later on the events thread.
+     * The public calls only queue an event, on the caller's thread and so in call order. The work
+     * runs later on the events thread.
      */
     override fun connect(recreateSocket: Boolean) {
-        launch {
+        launch(start = CoroutineStart.UNDISPATCHED) {
             innerEventsHolder.onNewEvent(SdpSocketImplEvent.Connect(recreateSocket))
         }
     }
 
     override fun stop() {
-        launch {
+        launch(start = CoroutineStart.UNDISPATCHED) {
             innerEventsHolder.onNewEvent(SdpSocketImplEvent.Stop)
         }
     }
 
     override fun restart() {
         Logger.i(TAG, "restart")
-        launch {
+        launch(start = CoroutineStart.UNDISPATCHED) {
             innerEventsHolder.onNewEvent(SdpSocketImplEvent.Restart)
         }
     }
 
     override fun sendMessage(message: SdpSocketInMessage) {
-        launch {
+        launch(start = CoroutineStart.UNDISPATCHED) {
             innerEventsHolder.onNewEvent(SdpSocketImplEvent.SendMessage(message))
         }
     }
