@@ -10,6 +10,8 @@ import android.app.Dialog
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
@@ -343,8 +345,11 @@ class PhoneSession {
         val (screens, others) = (field.get(global.getMethod("getInstance").invoke(null)) as List<View>)
             .filter { it.isShown }
             .partition { (it.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION }
-        return screens.filter { it == top } + others
+        // a destroyed activity's dialogs close with it, as on Android
+        return screens.filter { it == top } + others.filter { it.context.activity()?.isDestroyed != true }
     }
+
+    private fun Context.activity(): Activity? = this as? Activity ?: (this as? ContextWrapper)?.baseContext?.activity()
 
     private fun visibleViews(root: View): List<View> {
         if (!root.isShown || !root.getGlobalVisibleRect(Rect())) return emptyList()
