@@ -10,6 +10,8 @@ import com.bravetro.android.R
 import com.google.gson.Gson
 import com.velrolio.sdk.di.SdkInjector
 import com.velrolio.sdk.sdp.response.SdpChannelStatusUpdatedResponse.UserState
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,10 +70,12 @@ class SupportFragmentTest {
     @Test
     fun sendLogsAfterACancelledSendShowsATicketId() {
         val root = openSupport()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from {} } // the first upload waits until it is cancelled
         root.findViewById<View>(R.id.cl_support).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         latestDialog()!!.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        RxJavaPlugins.reset()
         assertTicket(sendLogs(root))
     }
 
