@@ -1,4 +1,5 @@
-// Stand-in for Bugfender (com.bugfender.sdk), a remote logging service: log lines go to android.util.Log.
+// Stand-in for Bugfender (com.bugfender.sdk), a remote logging service: there is no service here, so log lines go to
+// android.util.Log only when logcat printing is on, as Bugfender prints them there.
 package com.bugfender.sdk;
 
 import android.app.Application;
@@ -11,9 +12,11 @@ public final class Bugfender {
     }
 
     private static Context appContext;
+    private static boolean printToLogcat;
 
     public static void init(Context context, String appKey, boolean debug, boolean printToLogcat) {
         appContext = context.getApplicationContext();
+        Bugfender.printToLogcat = printToLogcat;
     }
 
     public static void init(Context context, String appKey, boolean debug) {
@@ -21,6 +24,7 @@ public final class Bugfender {
     }
 
     public static void enableLogcatLogging() {
+        printToLogcat = true;
     }
 
     /** This device's id: its ANDROID_ID, "" before init. */
@@ -35,22 +39,22 @@ public final class Bugfender {
     }
 
     public static void t(String tag, String text) {
-        Log.v(tag, text);
+        if (printToLogcat) Log.v(tag, text);
     }
 
     public static void d(String tag, String text) {
-        Log.d(tag, text);
+        if (printToLogcat) Log.d(tag, text);
     }
 
     public static void i(String tag, String text) {
-        Log.i(tag, text);
+        if (printToLogcat) Log.i(tag, text);
     }
 
     public static void w(String tag, String text) {
-        Log.w(tag, text);
+        if (printToLogcat) Log.w(tag, text);
     }
 
     public static void e(String tag, String text) {
-        Log.e(tag, text);
+        if (printToLogcat) Log.e(tag, text);
     }
 }

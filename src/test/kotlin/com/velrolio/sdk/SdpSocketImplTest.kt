@@ -17,7 +17,7 @@ import phone.PhoneRunner
 @Config(application = Application::class) // no app of its own: its socket would log under the same tag
 class SdpSocketImplTest {
     private fun eventsReceived() = ShadowLog.getLogsForTag("P81/SdpSocketImpl")
-        .mapNotNull { Regex("innerEventsHolder event: .*\\$(\\w+)@").find(it.msg)?.groupValues?.get(1) }.distinct() // each line is logged twice
+        .mapNotNull { Regex("innerEventsHolder event: .*\\$(\\w+)@").find(it.msg)?.groupValues?.get(1) }
 
     /** The socket's dispatcher may run its tasks in any order (Dispatchers.IO in the app): this one runs the last first. */
     @Test
