@@ -71,6 +71,7 @@ import kotlin.system.exitProcess
 object Phone {
     @JvmStatic
     fun main(args: Array<String>) {
+        File(System.getProperty("phone.out", "target/phone")).mkdirs() // Robolectric opens its log file there at start
         try {
             server.StandInServers.main(arrayOf())
         } catch (e: BindException) {
