@@ -102,9 +102,11 @@ internal class SdpSocketImpl(
             }
         }
 
-        // Writer and reader events are collected on socketDispatcher, not on the events thread, so
-        // their handlers are not queued behind the handlers above.
-        launch {
+        // Writer and reader events are not collected on the events thread, so their handlers are
+        // not queued behind the handlers above. Writer events are handled unconfined, on the
+        // writer's thread before its send returns, so a message's check timer starts before the
+        // message is written; reader events are collected on socketDispatcher.
+        launch(Dispatchers.Unconfined) {
             socketWriter.eventsFlow.collect { event ->
                 Logger.i(TAG, "socketWriter event: $event")
 

@@ -86,10 +86,11 @@ internal class SdpSocketWriter(
         System.arraycopy(payloadBytes, 0, packet, 12, payloadBytes.size)
 
         try {
-            outputStream?.write(packet)
-            // Also sent when outputStream is null, since the safe call then skips the write
-            // without throwing.
+            // Sent before the write, so the reply, which stops the check timer, can't be handled
+            // before the timer starts. Also sent when outputStream is null, since the safe call
+            // then skips the write without throwing.
             outEventsChannel.send(SdpSocketWriterOutEvent.SendMessageStartCheckTimer)
+            outputStream?.write(packet)
         } catch (e: Exception) {
             Logger.i(TAG, "error: $e")
             outEventsChannel.send(SdpSocketWriterOutEvent.SendMessageError(e))
