@@ -10,6 +10,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Static accessors over Application.preferences. Setters here use commit(), which writes to disk
@@ -98,8 +99,9 @@ public class AppSettings extends SaferSettings {
         }
 
         // Locale.US keeps field parsing independent of the device locale. The 'Z' is matched as
-        // literal text.
+        // literal text, so the zone is set to UTC.
         SimpleDateFormat PARSE_FORMAt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        PARSE_FORMAt.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         // Unparseable values yield null
         Date date = null;
