@@ -151,8 +151,11 @@ public class VpnDispatcherService extends Service {
                 // through a bound service. Both set "connected" on Connected and drop the
                 // foreground on Disconnected.
                 if (Safer.instance().getProto() == Proto.WIREGUARD) {
-                    // The field keeps only the latest listener, and that is the one onDestroy
-                    // removes.
+                    // A listener from an earlier connect is removed first, so the field holds the
+                    // only one, and that is the one onDestroy removes.
+                    if (wireguardStateListener != null) {
+                        SaferApplication.getBackend().removeListener(wireguardStateListener);
+                    }
                     wireguardStateListener = new VPNStateListener() {
                         @Override
                         public void onStateChanged(VPNState state) {
@@ -170,7 +173,11 @@ public class VpnDispatcherService extends Service {
                     SaferApplication.getBackend().addListener(wireguardStateListener);
 
                 } else {
-                    // The connection is kept so onDestroy can unbind it.
+                    // The connection is kept so onDestroy can unbind it. One from an earlier
+                    // connect is unbound first.
+                    if (serviceConnection != null) {
+                        Safer.instance().unbindVpnService(this, serviceConnection);
+                    }
                     serviceConnection = Safer.instance().bindVpnService(this, state -> {
                         Log.w(TAG, "vpnState = " + state);
                         Log.d("MIINE", "onother proto state: " + state);
