@@ -103,6 +103,7 @@ public abstract class DrawerActivity extends AppCompatActivity {// This class is
 
             // -1 when the icon array has no resource at this index.
             int icon = icons.getResourceId(value, -1);
+            icons.recycle();
 
             final String name = names[value];
 
@@ -267,7 +268,7 @@ public abstract class DrawerActivity extends AppCompatActivity {// This class is
                 return 1;
             }
             if (a.mName == null) {
-                return -1;
+                return b.mName == null ? 0 : -1;
             } else if (b.mName == null) {
                 return 1;
             }
