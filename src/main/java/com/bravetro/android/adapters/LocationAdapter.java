@@ -92,6 +92,8 @@ public class LocationAdapter extends ListAdapter<VpnProfile, LocationAdapter.Vie
 
         if (item.mFlagImageUrl != null) {
             imageLoader.DisplayImage(item.mFlagImageUrl, holder.flag);
+        } else {
+            holder.flag.setImageDrawable(null);
         }
 
         // Profile names are rendered as HTML.
@@ -101,6 +103,8 @@ public class LocationAdapter extends ListAdapter<VpnProfile, LocationAdapter.Vie
             holder.type.setImageResource(R.drawable.privat);
         } else if (item.isPublic) {
             holder.type.setImageResource(R.drawable.publik);
+        } else {
+            holder.type.setImageDrawable(null);
         }
 
         if (item.isFavorite) {
