@@ -40,6 +40,7 @@ public class LocationSelectionPagerAdapter extends FragmentPagerAdapter {
     public int getItemPosition(Object object) {
         LocationSelectionFragment fragment = (LocationSelectionFragment) object;
         int index = registeredFragments.indexOfValue(fragment);
+        if (index >= 0) index = registeredFragments.keyAt(index);
         // Favorites still at position 1 while there are now 3 tabs must make room for Public.
         // Public while there are now 2 tabs must go. POSITION_NONE makes the pager drop and
         // recreate these pages.
