@@ -133,12 +133,16 @@ public class VpnExpandableAdapter extends BaseExpandableListAdapter implements F
 
         if (item.mFlagImageUrl != null) {
             imageLoader.DisplayImage(item.mFlagImageUrl, holder.flag);
+        } else {
+            holder.flag.setImageDrawable(null);
         }
 
         if (item.isPrivate) {
             holder.type.setImageResource(R.drawable.privat);
         } else if (item.isPublic) {
             holder.type.setImageResource(R.drawable.publik);
+        } else {
+            holder.type.setImageDrawable(null);
         }
 
         final View parentView = holder.parentView;
