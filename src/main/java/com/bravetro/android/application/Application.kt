@@ -89,7 +89,9 @@ class Application : SaferApplication() {
         applicationScope.launch(Dispatchers.IO) {
             try {
                 val pid = android.os.Process.myPid()
-                logcatProcess = Runtime.getRuntime().exec("logcat threadtime")
+                // logcat takes --pid from Android 7.0 (API 24) on and rejects it before
+                val pidFilter = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) " --pid=$pid" else ""
+                logcatProcess = Runtime.getRuntime().exec("logcat -v threadtime$pidFilter")
                 val reader = BufferedReader(InputStreamReader(logcatProcess.inputStream))
 
                 while (true) {
