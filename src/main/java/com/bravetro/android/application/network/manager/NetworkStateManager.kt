@@ -44,6 +44,7 @@ class NetworkStateManager(private val networkCallbackPublisher: INetworkCallback
      * handlers. The exception handler only logs the failure.
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob() + exceptionHandler)
+    @Volatile
     private var activeNetworkModel: NetworkModel? = null
     /**
      * Logs every change of the active network, including clearing it to null.
@@ -53,6 +54,13 @@ class NetworkStateManager(private val networkCallbackPublisher: INetworkCallback
         Logger.i(TAG,"activeNetworkModel: $activeNetworkModel")
     }
     private var isFirstState = true
+
+    @Synchronized
+    private fun takeFirstState(): Boolean {
+        val first = isFirstState
+        isFirstState = false
+        return first
+    }
     private var analyticsManager: IAnalyticsManager? = SdkInjector.sdkComponent.analyticsManager
     private var connectionStateManager: IConnectionStateManager? = SdkInjector.sdkComponent.connectionStateManager
     private var preferencesWrapper: IPreferencesWrapper? = SdkInjector.sdkComponent.preferencesWrapper
@@ -93,8 +101,7 @@ class NetworkStateManager(private val networkCallbackPublisher: INetworkCallback
                                     // the initial network report causes no socket restart,
                                     // reconnect or disconnect. The flag is shared by the active
                                     // and lost branches.
-                                    if(isFirstState) {
-                                        isFirstState = false
+                                    if(takeFirstState()) {
                                     } else {
                                         if(preferencesWrapper?.isLoggedIn() == true) {
                                             Logger.i(TAG,"listenNetworkCallback: application is logged in!")
@@ -119,8 +126,7 @@ class NetworkStateManager(private val networkCallbackPublisher: INetworkCallback
                             val transportType = getTransportType(state.network)
                             logTransportType(transportType = transportType,false)
                             if (removeNetworkModel(state.network, transportType = transportType)) {
-                                if(isFirstState) {
-                                    isFirstState = false
+                                if(takeFirstState()) {
                                 } else {
                                     // Waits 10 seconds so a handover, where a new NetworkActive
                                     // arrives after the loss, can set activeNetworkModel before a
@@ -210,6 +216,7 @@ class NetworkStateManager(private val networkCallbackPublisher: INetworkCallback
      * Replaces the model without comparing it to the current one, so this returns true whenever
      * either argument is non-null, even for the same network.
      */
+    @Synchronized
     internal fun addNetworkModel(network: Network? = null, transportType: TransportType? = null): Boolean {
         var isChanged = false
         if (network != null || transportType != null) {
@@ -223,6 +230,7 @@ class NetworkStateManager(private val networkCallbackPublisher: INetworkCallback
      * the same transport clears the model. Example: active WIFI network A, lost WIFI network B,
      * and the model becomes null. Returns true only when the model was cleared.
      */
+    @Synchronized
     internal fun removeNetworkModel(network: Network? = null, transportType: TransportType? = null): Boolean {
         var isChanged = false
         activeNetworkModel?.let { networkModel ->
