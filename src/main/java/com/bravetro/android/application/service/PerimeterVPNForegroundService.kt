@@ -83,11 +83,12 @@ import kotlinx.coroutines.plus
 class PerimeterVPNForegroundService : LifecycleService() {
 
     /**
-     * Adding a SupervisorJob replaces lifecycleScope's own Job in this context, so every launch
-     * below is a child of that SupervisorJob and runs on IO. A failure in one collector does not
-     * cancel the others.
+     * The SupervisorJob is a child of lifecycleScope's own Job and replaces it in this context, so
+     * every launch below is a child of that SupervisorJob, runs on IO and is cancelled when the
+     * lifecycle is destroyed. A failure in one collector does not cancel the others.
      */
-    private val scope: CoroutineScope = lifecycleScope + (SupervisorJob() + Dispatchers.IO)
+    private val scope: CoroutineScope =
+        lifecycleScope + (SupervisorJob(lifecycleScope.coroutineContext[Job]) + Dispatchers.IO)
     private var serviceLifecycleJob: Job? = null
     private var refreshTokenExpirePeriodicCheckJob: Job? = null
     private var connectionStateManager: IConnectionStateManager? = null
