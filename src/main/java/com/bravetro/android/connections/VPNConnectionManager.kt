@@ -103,6 +103,12 @@ class VPNConnectionManager(private val context: Context) : IVPNConnectionManager
                     } else {
                         if (insecure) {
                             checkIfInsecure()
+                            if (!isLoggedIn() || !preferencesWrapper.isAutomaticWiFiSecurity ||
+                                ApplicationInjector.applicationComponent.wifiInfoPublisher.wifiSecureStateFlow.value ==
+                                WifiSecureState.SECURED
+                            ) {
+                                return@launch
+                            }
                         }
                         // Only WIREGUARD maps directly. Every other protocol falls back to
                         // defaultProtocol via toProto.
