@@ -80,9 +80,9 @@ public class Main_ConnectedFragment
         // The start time comes from create(); if it is missing, the default of now gives 0
         // seconds.
         mConnectedOn = Application.preferences.getLong(ARG_CONNECTED_ON, System.currentTimeMillis());
-        // The int cast applies to the millisecond difference before dividing, e.g. 90 500 ms gives
+        // The millisecond difference is divided before the int cast, e.g. 90 500 ms gives
         // 90 seconds.
-        mConnectedSeconds = (int)(System.currentTimeMillis() - mConnectedOn) / 1000;
+        mConnectedSeconds = (int)((System.currentTimeMillis() - mConnectedOn) / 1000);
         mContainer = container;
         // This view is in the container layout, not in this fragment's own view.
         AppCompatTextView connectToTextView = container.findViewById(R.id.connectToTextView);
@@ -157,7 +157,7 @@ public class Main_ConnectedFragment
         window.setStatusBarColor(getResources().getColor(R.color.status_bar_connected));
 
         // Recomputed on resume because the counter does not tick while paused.
-        mConnectedSeconds = (int)(System.currentTimeMillis() - mConnectedOn) / 1000;
+        mConnectedSeconds = (int)((System.currentTimeMillis() - mConnectedOn) / 1000);
         mConnectedTime.setText(formatMsToHHMMSS(mConnectedSeconds));
 
         mScheduler = new ScheduledThreadPoolExecutor(1);
