@@ -295,7 +295,8 @@ public class CountryContent {
     }
 
     /**
-     * Returns the item whose code equals the given code, ignoring case, or null when none does.
+     * Returns the item whose code equals the given code, ignoring case ("gb" also finds the United
+     * Kingdom, stored as "uk"), or null when none does.
      */
     public static CountryItem getCountryItemByIso(String isoCode) {
         // This rebuild also discards any filter left in ITEMS by filterItems.
@@ -303,8 +304,10 @@ public class CountryContent {
         for (CountryItem c :
                 ITEMS) {
             // Codes are stored in lower case, but the comparison ignores case, so "DE" and "de"
-            // both find Germany. A null code, or a code not in the list, returns null.
-            if (c.isoCode.equalsIgnoreCase(isoCode)) {
+            // both find Germany. The United Kingdom is stored as "uk" but "gb" finds it too. A
+            // null code, or any other code not in the list, returns null.
+            if (c.isoCode.equalsIgnoreCase(isoCode)
+                    || ("uk".equals(c.isoCode) && "gb".equalsIgnoreCase(isoCode))) {
                 return c;
             }
         }
