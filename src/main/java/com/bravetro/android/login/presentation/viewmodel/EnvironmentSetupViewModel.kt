@@ -53,6 +53,7 @@ class EnvironmentSetupViewModel(
                 _uiEvents.emit(
                     EnvironmentSetupScreenEvents.ShowErrorMessage(R.string.env_already_exist)
                 )
+                prepareEnvData()
             } else {
                 preferencesWrapper.apply {
                     // save new domain
