@@ -470,6 +470,8 @@ class LoginViewModel(
     private val loginWatchdogTimerTask: TimerTask
         get() = object : TimerTask() {
         override fun run() {
+            synchronized(this@LoginViewModel) {
+            if (loginWatchdogTimer == null) return
             Logger.i(TAG, "Watchdog timer triggered")
             SDKManagerProvider.sdkManager.stopSocket();
             // With MAX_FAILED_LOGIN_ATTEMPTS at 1 and a strict ">", the watchdog restarts the
@@ -501,9 +503,11 @@ class LoginViewModel(
                     SDKManagerProvider.sdkManager.startSocket(false)
                 }
             }
+            }
         }
     }
 
+    @Synchronized
     private fun startWatchdogTimer() {
         Logger.i(TAG, "Starting watchdog timer")
 
@@ -518,11 +522,18 @@ class LoginViewModel(
         }
     }
 
+    @Synchronized
     fun stopWatchdogTimer() {
         Logger.i(TAG, "Stoping watchdog timer")
-        // The reference is kept after cancel. A second cancel has no effect, so this is safe to
+        // The reference is cleared after cancel. A second cancel has no effect, so this is safe to
         // call when no watchdog is running.
         loginWatchdogTimer?.cancel()
+        loginWatchdogTimer = null
+    }
+
+    override fun onCleared() {
+        stopWatchdogTimer()
+        super.onCleared()
     }
 
     private fun showResponseErrorMessage(errorMessage: String) {
