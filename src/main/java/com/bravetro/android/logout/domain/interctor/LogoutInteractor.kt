@@ -87,7 +87,7 @@ class LogoutInteractor : ILogoutInteractor {
                     sessionTokenExpiresAt != 0L && run {
                         val sessionRefreshTokenExpiredDate =
                             Date(sessionRefreshTokenExpiresAt!!)
-                        sessionRefreshTokenExpiredDate.before(currentDate) &&
+                        Date(sessionTokenExpiresAt!!).before(currentDate) &&
                             sessionRefreshTokenExpiredDate.after(
                                 currentDate
                             )
