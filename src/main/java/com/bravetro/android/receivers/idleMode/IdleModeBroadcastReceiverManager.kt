@@ -36,7 +36,7 @@ class IdleModeBroadcastReceiverManager(
                 receiver = idleModeBroadcastReceiver,
                 filter = idleModeIntentFilter
             )
-            idleModeReceiverRegistered.set(true)
+            idleModeReceiverRegistered.set(result)
         }
 
         return result
