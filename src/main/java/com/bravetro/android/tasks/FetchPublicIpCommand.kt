@@ -38,9 +38,12 @@ class FetchPublicIpCommand(
                         attempts.zipWith(
                             Observable.range(
                                 1,
-                                MAX_ATTEMPTS
+                                MAX_ATTEMPTS + 1
                             )
                         ) { error: Throwable, retryCount ->
+                            if (retryCount > MAX_ATTEMPTS) {
+                                return@zipWith Observable.error<Long>(error)
+                            }
                             Logger.e(
                                 TAG,
                                 "Error: ${error.message}, retry number $retryCount, delay of: ${retryCount * DELAY_BETWEEN_RETRIES} ms"
