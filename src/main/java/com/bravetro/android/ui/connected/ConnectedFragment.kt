@@ -344,6 +344,7 @@ class ConnectedFragment : BaseFragment(R.layout.fragment_connected) {
             binding.errorTitle.text = "SDP Error"
             binding.errorTitle.visibility = View.VISIBLE
             binding.errorDescription.text = errorDescription
+            binding.errorView.visibility = View.VISIBLE
             binding.errorView.setOnClickListener { hideErrorView() }
             (activity as? MainTabActivity)?.disconnectVPN(true)
         }
