@@ -187,6 +187,7 @@ class ConnectedViewModel(
         }
     }
 
+    @Synchronized
     internal fun onConnectionStateUpdated(state: ConnectionState) {
         Logger.i(TAG, "new state: $state")
         // Repeated emissions of an equal state are ignored, so the stats subscription, the
