@@ -257,6 +257,7 @@ public class LoginViewModel extends ViewModel {
                 if (!task.isSuccessful()) {
                     Log.w(TAG, "Firebase getInstanceId failed", task.getException());
                     showErrorView.postValue(new Event<>(new LoginErrorData(true, R.string.login_error_title, R.string.login_error_text)));
+                    showLoadingIndicator.postValue(new Event<>(false));
 
                     return;
                 }
@@ -284,6 +285,7 @@ public class LoginViewModel extends ViewModel {
 
                 } else {
                     showErrorView.postValue(new Event<>(new LoginErrorData(true, R.string.login_error_title, R.string.login_error_text)));
+                    showLoadingIndicator.postValue(new Event<>(false));
 
                     Log.e(TAG, "Installation is not successful.");
                     try {
@@ -300,8 +302,9 @@ public class LoginViewModel extends ViewModel {
                 // A cancelled registration is dropped silently, without an error message.
                 if (!call.isCanceled()) {
                     showErrorView.postValue(new Event<>(new LoginErrorData(true, R.string.login_error_title, R.string.login_error_text)));
+                    showLoadingIndicator.postValue(new Event<>(false));
 
-                    Log.e(TAG, Objects.requireNonNull(t.getMessage()));
+                    Log.e(TAG, String.valueOf(t.getMessage()));
                 }
             }
         });
@@ -336,11 +339,13 @@ public class LoginViewModel extends ViewModel {
                         callInProgress.enqueue(new Callback() {
                             @Override
                             public void onResponse(Call call, Response response) {
-                                Application.loggedIn = true;
-
                                 if (response.code() == 401) {
                                     EnterpriseAppSettings.setSessionToken(null);
+                                    stopWatchdogTimer();
+                                    initiateAuth0Login(installationId, tenant, parameters);
                                 } else {
+                                    Application.loggedIn = true;
+
                                     // The socket is started with true only when no VPN is active
                                     // and both SDP certificates are stored. Every other case uses
                                     // false.
@@ -357,8 +362,10 @@ public class LoginViewModel extends ViewModel {
 
                             @Override
                             public void onFailure(Call call, Throwable t) {
-                                EnterpriseAppSettings.setSessionToken(null);
-                                initiateAuth0Login(installationId, tenant, parameters);
+                                if (!call.isCanceled()) {
+                                    EnterpriseAppSettings.setSessionToken(null);
+                                    initiateAuth0Login(installationId, tenant, parameters);
+                                }
                             }
                         });
                     } else {
@@ -393,13 +400,14 @@ public class LoginViewModel extends ViewModel {
                         auth(tenant, installationId, attempt + 1);
                     } else {
                         showErrorView.postValue(new Event<>(new LoginErrorData(true, R.string.login_error_title, R.string.login_error_text)));
+                        showLoadingIndicator.postValue(new Event<>(false));
                     }
                 }
             }
         });
     }
 
-    private void startWatchdogTimer() {
+    private synchronized void startWatchdogTimer() {
         Log.d(">>>>>", "Starting watchdog timer");
         if(loginWatchdogTimer != null) {
             loginWatchdogTimer.cancel();
@@ -407,18 +415,32 @@ public class LoginViewModel extends ViewModel {
 
         loginWatchdogTimer = new Timer();
         try {
-            loginWatchdogTimer.schedule(loginWatchdogTimerTask, LOGIN_WATCHDOG_TIMER_DURATION);
+            loginWatchdogTimer.schedule(new TimerTask() {
+                public void run() {
+                    // A stop that came while this firing waited for the lock wins.
+                    synchronized (LoginViewModel.this) {
+                        if (loginWatchdogTimer != null) loginWatchdogTimerTask.run();
+                    }
+                }
+            }, LOGIN_WATCHDOG_TIMER_DURATION);
         } catch(Exception e) {
             e.printStackTrace();
         }
     }
 
-    public void stopWatchdogTimer() {
+    public synchronized void stopWatchdogTimer() {
         Log.d(">>>>>", "Stoping watchdog timer");
 
         if(loginWatchdogTimer != null) {
             loginWatchdogTimer.cancel();
+            loginWatchdogTimer = null;
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        stopWatchdogTimer();
+        super.onCleared();
     }
 
     /**
@@ -576,15 +598,16 @@ public class LoginViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<EnterpriseAuthResponse> call, Throwable t) {
-                // Up to three attempts in total. After the third failure, an error is shown unless
-                // that call was cancelled.
-                if (attempt < 3) {
+                // Up to three attempts in total. A cancelled call, as from loginClicked or the
+                // watchdog, is neither retried nor reported; after the third failure an error is shown.
+                if (attempt < 3 && !call.isCanceled()) {
                     authEnterprise(token, installationId, tenant, attempt + 1);
                 } else {
                     if (!call.isCanceled()) {
                         showErrorView.postValue(new Event<>(new LoginErrorData(true, R.string.login_error_title, R.string.login_error_text)));
+                        showLoadingIndicator.postValue(new Event<>(false));
 
-                        Log.e(TAG, t.getMessage());
+                        Log.e(TAG, String.valueOf(t.getMessage()));
                     }
                 }
             }
@@ -594,9 +617,10 @@ public class LoginViewModel extends ViewModel {
     /**
      * Codes are matched by substring in the order listed, and the first match wins. A body
      * containing an earlier code's text gets that earlier message. A body matching none of these
-     * posts nothing.
+     * posts no error.
      */
     private void showResponseErrorMessage(String errorString) {
+        showLoadingIndicator.postValue(new Event<>(false));
         if (errorString.contains("USER_NOT_FOUND")) {
             showErrorView.postValue(new Event<>(new LoginErrorData(true, R.string.login_user_not_found_title, R.string.login_user_not_found_text)));
         } else if (errorString.contains("ACCOUNT_NOT_FOUND")) {
