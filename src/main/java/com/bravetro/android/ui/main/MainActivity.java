@@ -125,7 +125,7 @@ public class MainActivity extends DrawerActivity {
     private OpenVPNServiceHandler mHandler;
 
     /**
-     * This is read and cleared in the service state listener. The three fields marked this way are
+     * This is read and cleared in the service state listener. The four fields marked this way are
      * saved and restored through InstanceStateManager.
      */
     @InstanceStateField
@@ -134,10 +134,17 @@ public class MainActivity extends DrawerActivity {
     private boolean mConnectOnDisconnect;
     /**
      * This gates the START_VPN_PROFILE result, so a connection is started only while the activity
-     * is resumed.
+     * is resumed, or when the result comes from the consent dialog launched by connectToVPN.
      */
     @InstanceStateField
     private boolean isResumed = false;
+    /**
+     * Set while the consent dialog launched by connectToVPN is open. Its result arrives before
+     * onResume.
+     */
+    @InstanceStateField
+    private boolean mAwaitingVpnConsent;
+    private boolean sdpErrorReceiverRegistered;
 
     private ImageView mapView;
     /**
@@ -230,10 +237,19 @@ public class MainActivity extends DrawerActivity {
             imageLoader = new ImageLoader(this);
             imageLoader.setPlaceOlderId(R.drawable.map_general);
         }
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("com.perimeter81.sdpError");
+        filter.addAction("com.perimeter81.sdpSessionTimeout");
+        filter.addAction("com.perimeter81.sdpChannelError");
+        // Not exported, so only broadcasts from this app's own package are delivered. The receiver
+        // is unregistered in onDestroy.
+        ContextCompat.registerReceiver(this, sdpErrorReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        sdpErrorReceiverRegistered = true;
+
         // When the activity is recreated with the container present, the fragment manager brings
         // back the fragment it had, so no new one is added here. The early return also skips
         // everything below it: the drawer group listener, the location button listener, the
-        // permission requests, registering sdpErrorReceiver, and setting mostRecentState.
+        // permission requests, and setting mostRecentState.
         if (findViewById(R.id.fragment_container) != null) {
             if (savedInstanceState != null) {
                 try {
@@ -282,14 +298,6 @@ public class MainActivity extends DrawerActivity {
         });
 
         checkFineLocationPermission();
-
-        IntentFilter filter = new IntentFilter();
-        filter.addAction("com.perimeter81.sdpError");
-        filter.addAction("com.perimeter81.sdpSessionTimeout");
-        filter.addAction("com.perimeter81.sdpChannelError");
-        // Not exported, so only broadcasts from this app's own package are delivered. The receiver
-        // is unregistered in onPause, and only when the activity is finishing.
-        ContextCompat.registerReceiver(this, sdpErrorReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
 
 
     }
@@ -364,9 +372,6 @@ public class MainActivity extends DrawerActivity {
         // are dropped rather than queued. onResume does not replay them; the view catches up on
         // the next state change.
         mHandler.setActivityRef(null);
-
-        if (isFinishing())
-            unregisterReceiver(sdpErrorReceiver);
     }
 
     @Override
@@ -627,6 +632,7 @@ public class MainActivity extends DrawerActivity {
                     VpnStatus.ConnectionStatus.LEVEL_WAITING_FOR_USER_INPUT);
             try {
                 startActivityForResult(intent, START_VPN_PROFILE, bundle);
+                mAwaitingVpnConsent = true;
             } catch (ActivityNotFoundException ane) {
                 // No VPN support on this device
                 VpnStatus.logError(R.string.no_vpn_support_image);
@@ -676,6 +682,10 @@ public class MainActivity extends DrawerActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (sdpErrorReceiverRegistered) {
+            unregisterReceiver(sdpErrorReceiver);
+            sdpErrorReceiverRegistered = false;
+        }
     }
 
     @Override
@@ -683,8 +693,10 @@ public class MainActivity extends DrawerActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case START_VPN_PROFILE:
+                boolean awaitedConsent = mAwaitingVpnConsent;
+                mAwaitingVpnConsent = false;
                 if (resultCode == Activity.RESULT_OK) {
-                    if (isResumed) {
+                    if (isResumed || awaitedConsent) {
                         getFragmentManager().beginTransaction()
                                 .setCustomAnimations(
                                         R.animator.fade_in,
@@ -718,7 +730,7 @@ public class MainActivity extends DrawerActivity {
                         // This compares against the label before updateSelectedProfileUi
                         // overwrites it. A changed name while the connected view is showing means
                         // a new location was picked, so the tunnel is dropped and rebuilt.
-                        if (!p.getName().equals(selectedLocationTextView.getText().toString()) &&
+                        if (selectedLocationTextView != null && !p.getName().equals(selectedLocationTextView.getText().toString()) &&
                                 getFragmentManager().findFragmentById(R.id.fragment_container) instanceof Main_ConnectedFragment) {
                             disconnectVPN();
                             ProfileManager.getInstance(this).setSelectedProfile(this, p);
