@@ -249,9 +249,11 @@ class MainTabActivity : AppCompatActivity(), ConnectionStateProvider {
         gpsUtils.turnGPSOn {
         }
         Logger.i(TAG, "onStart")
-        // The result is only logged, and any reconnect is already scheduled inside the call.
+        // A reconnect after a protocol change is already scheduled inside the call; otherwise the
+        // start-up connect rules apply.
         val reconnectIfDefaultProtocolChanged = reconnectIfDefaultVpnProtocolHasChanged()
         Logger.i(TAG, "onStart, reconnectIfDefaultProtocolChanged: $reconnectIfDefaultProtocolChanged")
+        if (!reconnectIfDefaultProtocolChanged) connectOnStartIfNeeded()
     }
 
     override fun onPause() {
