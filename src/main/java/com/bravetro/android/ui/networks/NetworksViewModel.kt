@@ -45,6 +45,7 @@ class NetworksViewModel(
 
     private val disposables: CompositeDisposable = CompositeDisposable()
 
+    @Volatile
     private var query = ""
     private var connectionStatus: ConnectionState = ConnectionState.Disconnected
 
@@ -186,6 +187,7 @@ class NetworksViewModel(
     /**
      * Replaced only when a load finds shared profiles, so it can hold rows from an earlier load.
      */
+    @Volatile
     private var sharedNetworks: List<NetworkItem.Network> = emptyList()
 
     private fun loadNetworks(): NetworkState {
