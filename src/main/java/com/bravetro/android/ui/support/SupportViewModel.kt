@@ -28,6 +28,7 @@ import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import net.lingala.zip4j.ZipFile
 
@@ -142,7 +143,7 @@ class SupportViewModel(
                             // local log files are kept and only the zip is removed.
                             if (!fileName.isNullOrEmpty()) {
                                 createSupportTicket(fileName, file.name)
-                            } else {
+                            } else if (throwable == null) {
                                 hideProgressDialogLiveData.call()
                                 onLogsError()
                                 deleteLogFiles(false)
@@ -189,7 +190,7 @@ class SupportViewModel(
                         viewModelScope.launch(Dispatchers.IO) {
                             analyticsManager.sendSupportSupportRunTroubleshootingCompletedEvent()
                         }
-                    } else {
+                    } else if (throwable == null) {
                         hideProgressDialogLiveData.call()
                         if (!isSendLogsCanceled) {
                             onLogsError()
@@ -262,7 +263,10 @@ class SupportViewModel(
                 compressAndUploadLogs(logsFile)
             } catch (e: Exception) {
                 Logger.e(TAG, "Failed to create zip log: $e")
-                hideProgressDialogLiveData.call()
+                withContext(Dispatchers.Main) {
+                    hideProgressDialogLiveData.call()
+                    onLogsError()
+                }
                 deleteLogFiles()
             }
         }
@@ -282,12 +286,21 @@ class SupportViewModel(
                 zip.addFile(file)
             }
             zipLogFiles = zipFile
+            // A cancel during zipping may have run its delete before this zip existed.
+            if (isSendLogsCanceled) {
+                zipFile.delete()
+                return@launch
+            }
+            // No log file list could be read or no log file matched, so nothing was zipped. Read
+            // before the upload starts, because a failed upload deletes the zip.
+            val nothingZipped = zipped == null || !zipFile.isFile
             uploadAndDeleteLogs(zipFile)
 
-            // No log file list could be read, so nothing was zipped
-            if (zipped == null) {
+            if (nothingZipped) {
                 Logger.w(TAG, "The logs folder is empty...")
-                hideProgressDialogLiveData.call()
+                withContext(Dispatchers.Main) {
+                    hideProgressDialogLiveData.call()
+                }
                 deleteLogFiles()
             }
         }
