@@ -23,6 +23,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import okhttp3.Headers;
 
@@ -90,7 +91,7 @@ public class ApiUtils {
                     Utils.showToast(context, message);
                     Log.e(TAG, message);
                 }
-                Log.e(TAG, t.getMessage());
+                Log.e(TAG, String.valueOf(t.getMessage()));
             }
         });
     }
@@ -181,7 +182,7 @@ public class ApiUtils {
                 String errorMessage = context.getString(R.string.error_loading_vpn_connections);
                 Utils.showToast(context, errorMessage);
                 Log.e(TAG, errorMessage);
-                Log.e(TAG, t.getMessage());
+                Log.e(TAG, String.valueOf(t.getMessage()));
             }
         });
     }
@@ -241,7 +242,7 @@ public class ApiUtils {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
                 Log.d(TAG, "onFailure");
-                Log.d(TAG, t.getMessage());
+                Log.d(TAG, String.valueOf(t.getMessage()));
                 // Like the expired dialog above, this requires an Activity context.
                 DialogUtils.showDialog((Activity)context, R.string.no_internet_connection, R.string.please_check_your_connection, R.string.ok,
                         new DialogInterface.OnClickListener() {
@@ -353,9 +354,10 @@ public class ApiUtils {
             return false;
 
         }
-        // The Z is matched as literal text, so the time is parsed in the device's default time
-        // zone rather than as UTC.
+        // The Z is matched as literal text, so the zone is set to UTC, as AppSettings reads the
+        // stored value.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date newDeployDate = null;
         try {
             newDeployDate = dateFormat.parse(deployDate);
