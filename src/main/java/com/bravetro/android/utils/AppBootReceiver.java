@@ -181,7 +181,7 @@ public class AppBootReceiver extends BroadcastReceiver {
      * delay. The loop ends when Wi-Fi turns secure, when the probe succeeds and the VPN connects,
      * or on any exception.
      */
-    public static void waitForProbe() {
+    public static synchronized void waitForProbe() {
     	
         final long start = (new Date()).getTime() / 1000; // in seconds
         final Context ctx = Application.appContext;
@@ -191,6 +191,7 @@ public class AppBootReceiver extends BroadcastReceiver {
             return;
         } else {
             Log.e(TAG, "starting in waitForProbe()");
+            probeRunning = true;
         }
         
         Thread t = new Thread(new Runnable() {
