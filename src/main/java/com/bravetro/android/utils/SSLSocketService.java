@@ -9,10 +9,14 @@ import android.util.Log;
 import com.velrolio.sdk.sdp.SdpTools;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.ObjectOutputStream;
 import java.net.Socket;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 /**
@@ -26,6 +30,8 @@ public class SSLSocketService extends Service {
      * thread.
      */
     private static boolean isRunning;
+    private Thread socketThread;
+    private volatile Socket activeSocket;
     @Override
     public IBinder onBind(Intent intent) {
         return null;
@@ -41,12 +47,24 @@ public class SSLSocketService extends Service {
         // lock notifications.
         startForeground(ReceiverUtils.NOTIFICATION_ID_BACKGROUND, notification);
         isRunning = true;
-        // The loop never ends on its own. A null line is skipped and it polls again after 2
-        // seconds, until an exception or interrupt.
-        performOnBackgroundThread(() -> {
+        // The loop polls every 2 seconds and ends when the server closes the connection, on an
+        // exception or on interrupt.
+        stopSocketThread();
+        socketThread = performOnBackgroundThread(() -> {
+            Socket socket = null;
             try {
                 SSLSocketFactory factory = SdpTools.getSSLContext().getSocketFactory();
-                Socket socket = factory.createSocket("203.0.113.10", 5000);
+                String host = "203.0.113.10";
+                socket = factory.createSocket(host, 5000);
+                synchronized (SSLSocketService.this) {
+                    if (Thread.currentThread().isInterrupted()) {
+                        return;
+                    }
+                    activeSocket = socket;
+                }
+                if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(host, ((SSLSocket) socket).getSession())) {
+                    throw new SSLPeerUnverifiedException("Server certificate does not match " + host);
+                }
 
                 for (String protocol :SdpTools.getSSLContext().getSupportedSSLParameters().getProtocols()) {
                     Log.d(">>>", "Context supported protocol: " + protocol);
@@ -57,9 +75,10 @@ public class SSLSocketService extends Service {
                 while (true) {
                     Log.d(">>>>>", " Ready TESTSERVICE");
                     String data = br.readLine();
-                    if (data != null) {
-                        Log.d(">>>>", "LINE FROM SOCKET: " + data);
+                    if (data == null) {
+                        break;
                     }
+                    Log.d(">>>>", "LINE FROM SOCKET: " + data);
                     Thread.sleep(2000l);
                 }
             } catch (InterruptedException e) {
@@ -67,6 +86,13 @@ public class SSLSocketService extends Service {
                 Thread.currentThread().interrupt();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (socket != null) {
+                    try {
+                        socket.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         });
         return super.onStartCommand(intent, flags, startId);
@@ -92,6 +118,22 @@ public class SSLSocketService extends Service {
         super.onDestroy();
         Log.d(">>>>>", " DESTROYED TESTSERVICE");
         isRunning = false;
+        stopSocketThread();
+    }
+
+    private synchronized void stopSocketThread() {
+        if (socketThread != null) {
+            socketThread.interrupt();
+        }
+        final Socket s = activeSocket;
+        if (s != null) {
+            performOnBackgroundThread(() -> {
+                try {
+                    s.close();
+                } catch (IOException ignored) {
+                }
+            });
+        }
     }
 
     public static boolean isIsRunning() {
