@@ -35,6 +35,8 @@ public class SimpleHTTPClient {
             return result;
         } catch (Exception e) {
             return null;
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
     }
 
