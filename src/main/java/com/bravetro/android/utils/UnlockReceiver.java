@@ -44,6 +44,7 @@ public class UnlockReceiver extends BroadcastReceiver {
     // overwrite an existing job with the same tag
     .setReplaceCurrent(true)
     .build();
+        dispatcher.schedule(myJob);
 
         Log.e(">>>>>>", "OnBOOT!!!");
         ConnectivityManager conMan = (ConnectivityManager) context.
