@@ -28,6 +28,7 @@ public class CirclePulseLayout extends RelativeLayout {
   private boolean animating;
   private PulseType pulseType;
   private long pulseCount;
+  private int loopGeneration;
 
   // Pulse stuff
   private int borderColor;
@@ -148,13 +149,14 @@ public class CirclePulseLayout extends RelativeLayout {
     if (!animating) {
       pulseCount = 1;
       animating = true;
+      final int generation = ++loopGeneration;
 
       // The Handler binds to the calling thread's Looper, so call this from the UI thread.
       final Handler handler = new Handler();
 
       handler.post(new Runnable() {
         @Override public void run() {
-          if (animating) {
+          if (animating && generation == loopGeneration) {
             buildAnimatorSet().start();
 
             // CONNECTING pulses come in groups of three. Since pulseCount starts at 1, pulses 1
