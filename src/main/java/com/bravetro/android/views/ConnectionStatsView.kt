@@ -20,18 +20,19 @@ class ConnectionStatsView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : ConstraintLayout(context, attrs, defStyle) {
 
-    private val binding = ViewConnectionStatsBinding.inflate(LayoutInflater.from(context), this)
+    private var binding = ViewConnectionStatsBinding.inflate(LayoutInflater.from(context), this)
 
     init {
         alpha = 0f
     }
 
     /**
-     * Swaps every child for the small layout; the binding created above is not rebuilt here.
+     * Swaps every child for the small layout and rebinds the binding to the new views.
      */
     fun useSmallVersion() {
         removeAllViews()
         LayoutInflater.from(context).inflate(R.layout.view_connection_stats_small, this)
+        binding = ViewConnectionStatsBinding.bind(this)
     }
 
     /**
