@@ -59,10 +59,6 @@ class ConnectionAnimationView @JvmOverloads constructor(
     private val iconRenderer = IconRenderer(context, indicatorsParams.horizontalIndicatorsCount * tickDelay + 40,
             iconParams) { state }
 
-    private val renderThread = HandlerThread("ConnectionAnimationView").apply {
-        start()
-    }
-
     /**
      * updateState changes this list on the caller's thread while the render thread iterates it, so
      * a copy-on-write list avoids concurrent modification.
@@ -82,7 +78,7 @@ class ConnectionAnimationView @JvmOverloads constructor(
             // postInvalidate because this runs off the UI thread.
             postInvalidate()
             renderersToUse.forEach { it.checkFinished() }
-            // Reschedules itself every ANIM_TICK_PERIOD ms until removed in updateState.
+            // Reschedules itself every ANIM_TICK_PERIOD ms until removed in updateState or on detach.
             renderHandler.postDelayed(this, ANIM_TICK_PERIOD)
         }
     }
@@ -99,7 +95,7 @@ class ConnectionAnimationView @JvmOverloads constructor(
     }
 
     /**
-     * Call from the UI thread: the NotConnected branch calls invalidate directly.
+     * Call from the UI thread.
      */
     fun updateState(newState: ConnectionViewState) {
         state = newState
@@ -110,7 +106,7 @@ class ConnectionAnimationView @JvmOverloads constructor(
                 // Front of queue so the reset runs before the frame loop posted below.
                 renderHandler.postAtFrontOfQueue(resetRunnable)
                 renderersToUse.add(verticalIndicatorsRenderer)
-                renderHandler.post(renderRunnable)
+                if (isAttachedToWindow) renderHandler.post(renderRunnable)
             }
             is ConnectionViewState.Connecting -> {
                 renderHandler.removeCallbacks(renderRunnable)
@@ -120,14 +116,14 @@ class ConnectionAnimationView @JvmOverloads constructor(
                 renderersToUse.add(horizontalIndicatorRenderer)
                 renderersToUse.add(iconRenderer)
                 cloudIconRenderer?.let { renderersToUse.add(it) }
-                renderHandler.post(renderRunnable)
+                if (isAttachedToWindow) renderHandler.post(renderRunnable)
             }
             is ConnectionViewState.NotConnected -> {
                 renderHandler.removeCallbacks(renderRunnable)
                 renderersToUse.clear()
                 renderHandler.postAtFrontOfQueue(resetRunnable)
                 // No frame loop in this state, so one redraw is requested instead.
-                invalidate()
+                renderHandler.post { postInvalidate() }
             }
         }
     }
@@ -171,4 +167,23 @@ class ConnectionAnimationView @JvmOverloads constructor(
         cloudIconRenderer = renderer
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (renderersToUse.isNotEmpty()) {
+            renderHandler.removeCallbacks(renderRunnable)
+            renderHandler.post(renderRunnable)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        renderHandler.removeCallbacks(renderRunnable)
+        super.onDetachedFromWindow()
+    }
+
+    companion object {
+        /** One render thread for every instance, so a discarded view leaves no thread behind. */
+        private val renderThread = HandlerThread("ConnectionAnimationView").apply {
+            start()
+        }
+    }
 }
