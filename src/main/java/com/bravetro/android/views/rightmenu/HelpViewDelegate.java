@@ -1,5 +1,6 @@
 package com.bravetro.android.views.rightmenu;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -48,7 +49,11 @@ public class HelpViewDelegate extends ActionableListViewCell {
                 Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
                         "mailto", context.getString(R.string.support_email), null));
                 // This uses the constructor's context, not the clicked view's.
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No mail app is installed; nothing to open.
+                }
             }
         });
     }
