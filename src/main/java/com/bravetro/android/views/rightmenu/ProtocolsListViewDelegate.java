@@ -102,13 +102,6 @@ public class ProtocolsListViewDelegate extends ActionableListViewCell {
         RadioButton automaticRadio = (RadioButton) findViewById(R.id.right_drawer_protocol_automatic_radio);
         RadioButton wireguardRadio = (RadioButton) findViewById(R.id.right_drawer_protocol_wireguard_radio);
 
-        // The listeners are attached before the initial check below. Checking the current protocol
-        // therefore also saves it, rebinds the VPN service and sends an analytics event.
-        setRadioButtonChangeListener(ikev2Radio, IKE_POSITION);
-        setRadioButtonChangeListener(openVpnRadio, OPENVPN_POSITION);
-        setRadioButtonChangeListener(automaticRadio, AUTOMATIC_POSITION);
-        setRadioButtonChangeListener(wireguardRadio, WIREGUARD_POSITION);
-
         int currentProtocolId = EnterpriseAppSettings.getProtocol().id;
 
         switch (currentProtocolId) {
@@ -129,6 +122,13 @@ public class ProtocolsListViewDelegate extends ActionableListViewCell {
                 saveProtocolChoice(AUTOMATIC_POSITION);
                 automaticRadio.setChecked(true);
         }
+
+        // The listeners are attached after the initial check above, so checking the current
+        // protocol does not rebind the VPN service or send an analytics event.
+        setRadioButtonChangeListener(ikev2Radio, IKE_POSITION);
+        setRadioButtonChangeListener(openVpnRadio, OPENVPN_POSITION);
+        setRadioButtonChangeListener(automaticRadio, AUTOMATIC_POSITION);
+        setRadioButtonChangeListener(wireguardRadio, WIREGUARD_POSITION);
 
         setInfoDialogs();
     }
@@ -169,6 +169,9 @@ public class ProtocolsListViewDelegate extends ActionableListViewCell {
                 break;
             case 2:
                 protocolName = "openvpn";
+                break;
+            case 3:
+                protocolName = "wireguard";
                 break;
             default:
                 protocolName = "automatic";
