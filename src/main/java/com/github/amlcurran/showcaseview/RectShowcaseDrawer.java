@@ -42,9 +42,9 @@ public class RectShowcaseDrawer extends StandardShowcaseDrawer {
 
         // White border rectangle spanning the width around the target
         float bgRectLeft = 38;
-        // The band is symmetric about x: it sits 38 in from 0 and 38 in from 2x. For example, x =
-        // 200 gives 38..362.
-        float bgRectRight = 2 * x-38;
+        // The band spans the buffer width: it sits 38 in from each side. For example, a width of
+        // 400 gives 38..362.
+        float bgRectRight = buffer.getWidth() - 38;
         float bgRectTop = y - getShowcaseHeight() / 2 - 42;
         float bgRectBottom = y + getShowcaseHeight() / 2 + 42;
         bufferCanvas.drawRect(bgRectLeft, bgRectTop, bgRectRight, bgRectBottom, PaintBG);
@@ -53,7 +53,7 @@ public class RectShowcaseDrawer extends StandardShowcaseDrawer {
         eraserPaint.setAlpha(0);
         // Clear the inner area so the target shows through
         float clearRectLeft = 40;
-        float clearRectRight = 2 * x-40;
+        float clearRectRight = buffer.getWidth() - 40;
         float clearRectTop = y - getShowcaseHeight() / 2 - 40;
         float clearRectBottom = y + getShowcaseHeight() / 2 + 40;
         bufferCanvas.drawRect(clearRectLeft, clearRectTop,clearRectRight, clearRectBottom, eraserPaint);
