@@ -4360,6 +4360,151 @@ public final class YarkonAgentServiceGrpc {
 
   // Default server-side base: every handler reports its call as unimplemented.
   public static abstract class YarkonAgentServiceImplBase implements BindableService {
+    public void sendSupportSupportRunTroubleshootingCompletedEvent(SupportSupportRunTroubleshootingCompleted request,
+        StreamObserver<YarkonReply> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSupportSupportRunTroubleshootingCompletedEventMethod(), responseObserver);
+    }
+
+    public void sendSupportSupportRunTroubleshootingCompletedEventList(SupportSupportRunTroubleshootingCompletedList request,
+        StreamObserver<YarkonReplyList> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSupportSupportRunTroubleshootingCompletedEventListMethod(), responseObserver);
+    }
+
+    public void sendNetworkConnectAppInitiatedEvent(NetworkConnectAppInitiated request,
+        StreamObserver<YarkonReply> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendNetworkConnectAppInitiatedEventMethod(), responseObserver);
+    }
+
+    public void sendNetworkConnectAppInitiatedEventList(NetworkConnectAppInitiatedList request,
+        StreamObserver<YarkonReplyList> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendNetworkConnectAppInitiatedEventListMethod(), responseObserver);
+    }
+
+    public void sendSettingsNetworkEnableAlwaysOnEvent(SettingsNetworkEnableAlwaysOn request,
+        StreamObserver<YarkonReply> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSettingsNetworkEnableAlwaysOnEventMethod(), responseObserver);
+    }
+
+    public void sendSettingsNetworkEnableAlwaysOnEventList(SettingsNetworkEnableAlwaysOnList request,
+        StreamObserver<YarkonReplyList> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSettingsNetworkEnableAlwaysOnEventListMethod(), responseObserver);
+    }
+
+    public void sendSettingsNetworkDisableTrustedNetworksEvent(SettingsNetworkDisableTrustedNetworks request,
+        StreamObserver<YarkonReply> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSettingsNetworkDisableTrustedNetworksEventMethod(), responseObserver);
+    }
+
+    public void sendSettingsNetworkDisableTrustedNetworksEventList(SettingsNetworkDisableTrustedNetworksList request,
+        StreamObserver<YarkonReplyList> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSettingsNetworkDisableTrustedNetworksEventListMethod(), responseObserver);
+    }
+
+    public void sendSettingsNetworkEnableTrustedNetworksEvent(SettingsNetworkEnableTrustedNetworks request,
+        StreamObserver<YarkonReply> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSettingsNetworkEnableTrustedNetworksEventMethod(), responseObserver);
+    }
+
+    public void sendSettingsNetworkEnableTrustedNetworksEventList(SettingsNetworkEnableTrustedNetworksList request,
+        StreamObserver<YarkonReplyList> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSettingsNetworkEnableTrustedNetworksEventListMethod(), responseObserver);
+    }
+
+    public void sendSettingsGeneralDisableNotificationsEvent(SettingsGeneralDisableNotifications request,
+        StreamObserver<YarkonReply> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSettingsGeneralDisableNotificationsEventMethod(), responseObserver);
+    }
+
+    public void sendSettingsGeneralDisableNotificationsEventList(SettingsGeneralDisableNotificationsList request,
+        StreamObserver<YarkonReplyList> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSettingsGeneralDisableNotificationsEventListMethod(), responseObserver);
+    }
+
+    public void sendSupportChatStartEvent(SupportChatStart request,
+        StreamObserver<YarkonReply> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSupportChatStartEventMethod(), responseObserver);
+    }
+
+    public void sendSupportChatStartEventList(SupportChatStartList request,
+        StreamObserver<YarkonReplyList> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSupportChatStartEventListMethod(), responseObserver);
+    }
+
+    public void sendNetworkPingEvent(NetworkPing request,
+        StreamObserver<YarkonReply> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendNetworkPingEventMethod(), responseObserver);
+    }
+
+    public void sendNetworkPingEventList(NetworkPingList request,
+        StreamObserver<YarkonReplyList> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendNetworkPingEventListMethod(), responseObserver);
+    }
+
+    public void sendSettingsGeneralCheckForUpdatesEvent(SettingsGeneralCheckForUpdates request,
+        StreamObserver<YarkonReply> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSettingsGeneralCheckForUpdatesEventMethod(), responseObserver);
+    }
+
+    public void sendSettingsGeneralCheckForUpdatesEventList(SettingsGeneralCheckForUpdatesList request,
+        StreamObserver<YarkonReplyList> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSettingsGeneralCheckForUpdatesEventListMethod(), responseObserver);
+    }
+
+    public void sendSettingsGeneralDisableSendAnalyticsReportEvent(SettingsGeneralDisableSendAnalyticsReport request,
+        StreamObserver<YarkonReply> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSettingsGeneralDisableSendAnalyticsReportEventMethod(), responseObserver);
+    }
+
+    public void sendSettingsGeneralDisableSendAnalyticsReportEventList(SettingsGeneralDisableSendAnalyticsReportList request,
+        StreamObserver<YarkonReplyList> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSettingsGeneralDisableSendAnalyticsReportEventListMethod(), responseObserver);
+    }
+
+    public void sendSettingsNetworkDisableWifiSecurityEvent(SettingsNetworkDisableWifiSecurity request,
+        StreamObserver<YarkonReply> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSettingsNetworkDisableWifiSecurityEventMethod(), responseObserver);
+    }
+
+    public void sendSettingsNetworkDisableWifiSecurityEventList(SettingsNetworkDisableWifiSecurityList request,
+        StreamObserver<YarkonReplyList> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSettingsNetworkDisableWifiSecurityEventListMethod(), responseObserver);
+    }
+
+    public void sendDeviceRegisterSuccessEvent(DeviceRegisterSuccess request,
+        StreamObserver<YarkonReply> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendDeviceRegisterSuccessEventMethod(), responseObserver);
+    }
+
+    public void sendDeviceRegisterSuccessEventList(DeviceRegisterSuccessList request,
+        StreamObserver<YarkonReplyList> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendDeviceRegisterSuccessEventListMethod(), responseObserver);
+    }
+
+    public void sendSettingsGeneralDisableAutoLaunchEvent(SettingsGeneralDisableAutoLaunch request,
+        StreamObserver<YarkonReply> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSettingsGeneralDisableAutoLaunchEventMethod(), responseObserver);
+    }
+
+    public void sendSettingsGeneralDisableAutoLaunchEventList(SettingsGeneralDisableAutoLaunchList request,
+        StreamObserver<YarkonReplyList> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendSettingsGeneralDisableAutoLaunchEventListMethod(), responseObserver);
+    }
+
+    public void sendDeviceRegisterFailedEvent(DeviceRegisterFailed request,
+        StreamObserver<YarkonReply> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendDeviceRegisterFailedEventMethod(), responseObserver);
+    }
+
+    public void sendDeviceRegisterFailedEventList(DeviceRegisterFailedList request,
+        StreamObserver<YarkonReplyList> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendDeviceRegisterFailedEventListMethod(), responseObserver);
+    }
+
+    public void sendTrafficSwgUrlBlockEvent(TrafficSwgUrlBlock request,
+        StreamObserver<YarkonReply> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSendTrafficSwgUrlBlockEventMethod(), responseObserver);
+    }
+
     /**
      * The default body never reads the request. asyncUnimplementedUnaryCall ends the call
      * through responseObserver.onError with Status.UNIMPLEMENTED, naming the method's full
@@ -4904,6 +5049,123 @@ public final class YarkonAgentServiceGrpc {
         io.grpc.stub.StreamObserver<YarkonReplyList> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(
           getSendErrorAuthorizationEventListMethod(), responseObserver);
+    }
+
+    /**
+     * Binds every method of the service descriptor to the matching handler of this instance.
+     */
+    @Override
+    public io.grpc.ServerServiceDefinition bindService() {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getSendSupportSupportRunTroubleshootingCompletedEventMethod(), ServerCalls.asyncUnaryCall(this::sendSupportSupportRunTroubleshootingCompletedEvent))
+          .addMethod(getSendSupportSupportRunTroubleshootingCompletedEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSupportSupportRunTroubleshootingCompletedEventList))
+          .addMethod(getSendNetworkConnectAppInitiatedEventMethod(), ServerCalls.asyncUnaryCall(this::sendNetworkConnectAppInitiatedEvent))
+          .addMethod(getSendNetworkConnectAppInitiatedEventListMethod(), ServerCalls.asyncUnaryCall(this::sendNetworkConnectAppInitiatedEventList))
+          .addMethod(getSendSettingsNetworkEnableAlwaysOnEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsNetworkEnableAlwaysOnEvent))
+          .addMethod(getSendSettingsNetworkEnableAlwaysOnEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsNetworkEnableAlwaysOnEventList))
+          .addMethod(getSendSettingsNetworkDisableTrustedNetworksEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsNetworkDisableTrustedNetworksEvent))
+          .addMethod(getSendSettingsNetworkDisableTrustedNetworksEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsNetworkDisableTrustedNetworksEventList))
+          .addMethod(getSendSettingsNetworkEnableTrustedNetworksEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsNetworkEnableTrustedNetworksEvent))
+          .addMethod(getSendSettingsNetworkEnableTrustedNetworksEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsNetworkEnableTrustedNetworksEventList))
+          .addMethod(getSendSettingsGeneralDisableNotificationsEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralDisableNotificationsEvent))
+          .addMethod(getSendSettingsGeneralDisableNotificationsEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralDisableNotificationsEventList))
+          .addMethod(getSendSupportChatStartEventMethod(), ServerCalls.asyncUnaryCall(this::sendSupportChatStartEvent))
+          .addMethod(getSendSupportChatStartEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSupportChatStartEventList))
+          .addMethod(getSendNetworkPingEventMethod(), ServerCalls.asyncUnaryCall(this::sendNetworkPingEvent))
+          .addMethod(getSendNetworkPingEventListMethod(), ServerCalls.asyncUnaryCall(this::sendNetworkPingEventList))
+          .addMethod(getSendSettingsGeneralCheckForUpdatesEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralCheckForUpdatesEvent))
+          .addMethod(getSendSettingsGeneralCheckForUpdatesEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralCheckForUpdatesEventList))
+          .addMethod(getSendSettingsGeneralDisableSendAnalyticsReportEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralDisableSendAnalyticsReportEvent))
+          .addMethod(getSendSettingsGeneralDisableSendAnalyticsReportEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralDisableSendAnalyticsReportEventList))
+          .addMethod(getSendSettingsNetworkDisableWifiSecurityEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsNetworkDisableWifiSecurityEvent))
+          .addMethod(getSendSettingsNetworkDisableWifiSecurityEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsNetworkDisableWifiSecurityEventList))
+          .addMethod(getSendDeviceRegisterSuccessEventMethod(), ServerCalls.asyncUnaryCall(this::sendDeviceRegisterSuccessEvent))
+          .addMethod(getSendDeviceRegisterSuccessEventListMethod(), ServerCalls.asyncUnaryCall(this::sendDeviceRegisterSuccessEventList))
+          .addMethod(getSendSettingsGeneralDisableAutoLaunchEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralDisableAutoLaunchEvent))
+          .addMethod(getSendSettingsGeneralDisableAutoLaunchEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralDisableAutoLaunchEventList))
+          .addMethod(getSendDeviceRegisterFailedEventMethod(), ServerCalls.asyncUnaryCall(this::sendDeviceRegisterFailedEvent))
+          .addMethod(getSendDeviceRegisterFailedEventListMethod(), ServerCalls.asyncUnaryCall(this::sendDeviceRegisterFailedEventList))
+          .addMethod(getSendTrafficSwgUrlBlockEventMethod(), ServerCalls.asyncUnaryCall(this::sendTrafficSwgUrlBlockEvent))
+          .addMethod(getSendTrafficSwgUrlBlockEventListMethod(), ServerCalls.asyncUnaryCall(this::sendTrafficSwgUrlBlockEventList))
+          .addMethod(getSendSettingsGeneralDisableStartMinimizedEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralDisableStartMinimizedEvent))
+          .addMethod(getSendSettingsGeneralDisableStartMinimizedEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralDisableStartMinimizedEventList))
+          .addMethod(getSendSettingsGeneralDisableAutomaticUpdatesEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralDisableAutomaticUpdatesEvent))
+          .addMethod(getSendSettingsGeneralDisableAutomaticUpdatesEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralDisableAutomaticUpdatesEventList))
+          .addMethod(getSendSupportSupportRunTroubleshootingFailedEventMethod(), ServerCalls.asyncUnaryCall(this::sendSupportSupportRunTroubleshootingFailedEvent))
+          .addMethod(getSendSupportSupportRunTroubleshootingFailedEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSupportSupportRunTroubleshootingFailedEventList))
+          .addMethod(getSendDeviceDpcFailedEventMethod(), ServerCalls.asyncUnaryCall(this::sendDeviceDpcFailedEvent))
+          .addMethod(getSendDeviceDpcFailedEventListMethod(), ServerCalls.asyncUnaryCall(this::sendDeviceDpcFailedEventList))
+          .addMethod(getSendSettingsNetworkTrustedNetworkRemovedEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsNetworkTrustedNetworkRemovedEvent))
+          .addMethod(getSendSettingsNetworkTrustedNetworkRemovedEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsNetworkTrustedNetworkRemovedEventList))
+          .addMethod(getSendSystemAwakeEventMethod(), ServerCalls.asyncUnaryCall(this::sendSystemAwakeEvent))
+          .addMethod(getSendSystemAwakeEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSystemAwakeEventList))
+          .addMethod(getSendSettingsNetworkEnableWifiSecurityEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsNetworkEnableWifiSecurityEvent))
+          .addMethod(getSendSettingsNetworkEnableWifiSecurityEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsNetworkEnableWifiSecurityEventList))
+          .addMethod(getSendSdpLoginFailedEventMethod(), ServerCalls.asyncUnaryCall(this::sendSdpLoginFailedEvent))
+          .addMethod(getSendSdpLoginFailedEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSdpLoginFailedEventList))
+          .addMethod(getSendSettingsProtocolsVpnChangedEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsProtocolsVpnChangedEvent))
+          .addMethod(getSendSettingsProtocolsVpnChangedEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsProtocolsVpnChangedEventList))
+          .addMethod(getSendNetworkDisconnectUserInitiatedEventMethod(), ServerCalls.asyncUnaryCall(this::sendNetworkDisconnectUserInitiatedEvent))
+          .addMethod(getSendNetworkDisconnectUserInitiatedEventListMethod(), ServerCalls.asyncUnaryCall(this::sendNetworkDisconnectUserInitiatedEventList))
+          .addMethod(getSendSettingsGeneralDisableConnectOnLaunchEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralDisableConnectOnLaunchEvent))
+          .addMethod(getSendSettingsGeneralDisableConnectOnLaunchEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralDisableConnectOnLaunchEventList))
+          .addMethod(getSendWorkspaceLaunchEventMethod(), ServerCalls.asyncUnaryCall(this::sendWorkspaceLaunchEvent))
+          .addMethod(getSendWorkspaceLaunchEventListMethod(), ServerCalls.asyncUnaryCall(this::sendWorkspaceLaunchEventList))
+          .addMethod(getSendNetworkConnectSuccessEventMethod(), ServerCalls.asyncUnaryCall(this::sendNetworkConnectSuccessEvent))
+          .addMethod(getSendNetworkConnectSuccessEventListMethod(), ServerCalls.asyncUnaryCall(this::sendNetworkConnectSuccessEventList))
+          .addMethod(getSendSettingsGeneralEnableAutoLaunchEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralEnableAutoLaunchEvent))
+          .addMethod(getSendSettingsGeneralEnableAutoLaunchEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralEnableAutoLaunchEventList))
+          .addMethod(getSendNetworkConnectFailureEventMethod(), ServerCalls.asyncUnaryCall(this::sendNetworkConnectFailureEvent))
+          .addMethod(getSendNetworkConnectFailureEventListMethod(), ServerCalls.asyncUnaryCall(this::sendNetworkConnectFailureEventList))
+          .addMethod(getSendSettingsGeneralEnableSendAnalyticsReportEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralEnableSendAnalyticsReportEvent))
+          .addMethod(getSendSettingsGeneralEnableSendAnalyticsReportEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralEnableSendAnalyticsReportEventList))
+          .addMethod(getSendTrafficSwgUrlWarnEventMethod(), ServerCalls.asyncUnaryCall(this::sendTrafficSwgUrlWarnEvent))
+          .addMethod(getSendTrafficSwgUrlWarnEventListMethod(), ServerCalls.asyncUnaryCall(this::sendTrafficSwgUrlWarnEventList))
+          .addMethod(getSendNetworkChooseNetworkEventMethod(), ServerCalls.asyncUnaryCall(this::sendNetworkChooseNetworkEvent))
+          .addMethod(getSendNetworkChooseNetworkEventListMethod(), ServerCalls.asyncUnaryCall(this::sendNetworkChooseNetworkEventList))
+          .addMethod(getSendSettingsNetworkTrustedNetworkAddedEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsNetworkTrustedNetworkAddedEvent))
+          .addMethod(getSendSettingsNetworkTrustedNetworkAddedEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsNetworkTrustedNetworkAddedEventList))
+          .addMethod(getSendSdpLoginSuccessEventMethod(), ServerCalls.asyncUnaryCall(this::sendSdpLoginSuccessEvent))
+          .addMethod(getSendSdpLoginSuccessEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSdpLoginSuccessEventList))
+          .addMethod(getSendSupportSupportRunTroubleshootingStartEventMethod(), ServerCalls.asyncUnaryCall(this::sendSupportSupportRunTroubleshootingStartEvent))
+          .addMethod(getSendSupportSupportRunTroubleshootingStartEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSupportSupportRunTroubleshootingStartEventList))
+          .addMethod(getSendSdpSocketDroppedEventMethod(), ServerCalls.asyncUnaryCall(this::sendSdpSocketDroppedEvent))
+          .addMethod(getSendSdpSocketDroppedEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSdpSocketDroppedEventList))
+          .addMethod(getSendSettingsGeneralEnableStartMinimizedEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralEnableStartMinimizedEvent))
+          .addMethod(getSendSettingsGeneralEnableStartMinimizedEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralEnableStartMinimizedEventList))
+          .addMethod(getSendWorkspaceLogoutEventMethod(), ServerCalls.asyncUnaryCall(this::sendWorkspaceLogoutEvent))
+          .addMethod(getSendWorkspaceLogoutEventListMethod(), ServerCalls.asyncUnaryCall(this::sendWorkspaceLogoutEventList))
+          .addMethod(getSendSettingsGeneralEnableSendCrashReportEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralEnableSendCrashReportEvent))
+          .addMethod(getSendSettingsGeneralEnableSendCrashReportEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralEnableSendCrashReportEventList))
+          .addMethod(getSendSupportUserGuidesEnterEventMethod(), ServerCalls.asyncUnaryCall(this::sendSupportUserGuidesEnterEvent))
+          .addMethod(getSendSupportUserGuidesEnterEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSupportUserGuidesEnterEventList))
+          .addMethod(getSendSettingsGeneralEnableConnectOnLaunchEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralEnableConnectOnLaunchEvent))
+          .addMethod(getSendSettingsGeneralEnableConnectOnLaunchEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralEnableConnectOnLaunchEventList))
+          .addMethod(getSendSettingsGeneralEnableNotificationsEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralEnableNotificationsEvent))
+          .addMethod(getSendSettingsGeneralEnableNotificationsEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralEnableNotificationsEventList))
+          .addMethod(getSendDeviceRegisterEventMethod(), ServerCalls.asyncUnaryCall(this::sendDeviceRegisterEvent))
+          .addMethod(getSendDeviceRegisterEventListMethod(), ServerCalls.asyncUnaryCall(this::sendDeviceRegisterEventList))
+          .addMethod(getSendSettingsGeneralEnableAutomaticUpdatesEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralEnableAutomaticUpdatesEvent))
+          .addMethod(getSendSettingsGeneralEnableAutomaticUpdatesEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralEnableAutomaticUpdatesEventList))
+          .addMethod(getSendNetworkConnectUserInitiatedEventMethod(), ServerCalls.asyncUnaryCall(this::sendNetworkConnectUserInitiatedEvent))
+          .addMethod(getSendNetworkConnectUserInitiatedEventListMethod(), ServerCalls.asyncUnaryCall(this::sendNetworkConnectUserInitiatedEventList))
+          .addMethod(getSendSettingsNetworkDisableAlwaysOnEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsNetworkDisableAlwaysOnEvent))
+          .addMethod(getSendSettingsNetworkDisableAlwaysOnEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsNetworkDisableAlwaysOnEventList))
+          .addMethod(getSendSystemSleepEventMethod(), ServerCalls.asyncUnaryCall(this::sendSystemSleepEvent))
+          .addMethod(getSendSystemSleepEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSystemSleepEventList))
+          .addMethod(getSendSettingsGeneralDisableSendCrashReportEventMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralDisableSendCrashReportEvent))
+          .addMethod(getSendSettingsGeneralDisableSendCrashReportEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSettingsGeneralDisableSendCrashReportEventList))
+          .addMethod(getSendWorkspaceWebAuthSuccessEventMethod(), ServerCalls.asyncUnaryCall(this::sendWorkspaceWebAuthSuccessEvent))
+          .addMethod(getSendWorkspaceWebAuthSuccessEventListMethod(), ServerCalls.asyncUnaryCall(this::sendWorkspaceWebAuthSuccessEventList))
+          .addMethod(getSendSdpLoginEventMethod(), ServerCalls.asyncUnaryCall(this::sendSdpLoginEvent))
+          .addMethod(getSendSdpLoginEventListMethod(), ServerCalls.asyncUnaryCall(this::sendSdpLoginEventList))
+          .addMethod(getSendNetworkDisconnectAppInitiatedEventMethod(), ServerCalls.asyncUnaryCall(this::sendNetworkDisconnectAppInitiatedEvent))
+          .addMethod(getSendNetworkDisconnectAppInitiatedEventListMethod(), ServerCalls.asyncUnaryCall(this::sendNetworkDisconnectAppInitiatedEventList))
+          .addMethod(getSendErrorVpnConnectionEventMethod(), ServerCalls.asyncUnaryCall(this::sendErrorVpnConnectionEvent))
+          .addMethod(getSendErrorVpnConnectionEventListMethod(), ServerCalls.asyncUnaryCall(this::sendErrorVpnConnectionEventList))
+          .addMethod(getSendErrorAuthorizationEventMethod(), ServerCalls.asyncUnaryCall(this::sendErrorAuthorizationEvent))
+          .addMethod(getSendErrorAuthorizationEventListMethod(), ServerCalls.asyncUnaryCall(this::sendErrorAuthorizationEventList))
+          .build();
     }
   }
 
