@@ -61,6 +61,11 @@ public class Safer {
     private static OpenVPNService openVPNService;
     private static VpnStatus.StateListener openVPNStateListener;
     private static VpnStatus.LogListener openVPNLogListener;
+    /**
+     * Keyed by the binding context, so that context's OpenVPN log listener is the one removed when
+     * it unbinds.
+     */
+    private static HashMap<Context, VpnStatus.LogListener> openVPNLogListeners;
     private static WiFiListener wifiListener;
     private Class pushActivityClass, defaultPushActivityClass;
 
@@ -114,6 +119,7 @@ public class Safer {
                     if (instance == null) {
                         instance = new Safer();
                         ikev2StateListeners = new HashMap<>();
+                        openVPNLogListeners = new HashMap<>();
                         bound = new HashMap<>();
                         bound.put(Proto.OpenVPN, new ArrayList<WeakReference<Context>>());
                         bound.put(Proto.IKEv2, new ArrayList<WeakReference<Context>>());
@@ -265,6 +271,7 @@ public class Safer {
                     // has connected.
                     VpnStatus.addStateListener(context, openVPNStateListener);
                     VpnStatus.addLogListener(openVPNLogListener);
+                    openVPNLogListeners.put(context, openVPNLogListener);
                     return connection;
                 } else {
                     // When already bound, no new binding or log listener is made. Only the state
@@ -390,7 +397,10 @@ public class Safer {
                 if (isBound(context, Proto.OpenVPN)) {
                     context.unbindService(connection);
                     VpnStatus.removeStateListener(context);
-                    VpnStatus.removeLogListener(openVPNLogListener);
+                    VpnStatus.LogListener logListener = openVPNLogListeners.remove(context);
+                    if (logListener != null) {
+                        VpnStatus.removeLogListener(logListener);
+                    }
                     setUnbound(context, Proto.OpenVPN);
                     Log.d(TAG, "unbound OpenVPN");
                 }
@@ -398,9 +408,10 @@ public class Safer {
             case IKEv2:
                 if (isBound(context, Proto.IKEv2)) {
                     context.unbindService(connection);
+                    VpnStateService.VpnStateListener ikev2Listener = ikev2StateListeners.remove(context);
                     if (ikev2Service != null) {
-                        if (ikev2StateListeners.get(context) != null) {
-                            ikev2Service.unregisterListener(ikev2StateListeners.get(context));
+                        if (ikev2Listener != null) {
+                            ikev2Service.unregisterListener(ikev2Listener);
                         }
                     }
                     setUnbound(context, Proto.IKEv2);
