@@ -780,7 +780,7 @@ internal class YarkonAnalyticsEventManager(private val preferencesWrapper: IPref
         // If any of these preference values is null, toString() sends the text "null" instead of
         // failing.
         userId = preferencesWrapper.userId.toString()
-        userType = getUserType()
+        getUserType().takeIf { it != UserType.UNRECOGNIZED }?.let { userType = it }
         deviceId = preferencesWrapper.deviceId.toString()
         appVersion = preferencesWrapper.appVersion.toString()
         deviceType = DeviceType.PHONE
