@@ -14,7 +14,7 @@ class AppStartReceiver : BroadcastReceiver() {
 
         @JvmStatic
         fun start(context: Context) {
-            context.sendBroadcast(Intent(ACTION_START))
+            context.sendBroadcast(Intent(ACTION_START).setPackage(context.packageName))
         }
     }
 
