@@ -39,6 +39,7 @@ class LogsUtils {
          */
         lateinit var currentLogFile: File
         private var preferencesWrapper: IPreferencesWrapper? = null
+        private var fullQALogsProcess: Process? = null
 
         /**
          * appVersion and preferencesWrapper are set before any file is created because addBaseInfo
@@ -176,7 +177,10 @@ class LogsUtils {
                 val fullQALogsFile = File(externalCacheDir!!.path, FULL_QA_LOGS_FILE_NAME)
                 if (fullQALogsFile.isFile) {
                     addUpdatedInfo(fullQALogsFile)
-                    Runtime.getRuntime().exec("logcat -f $fullQALogsFile")
+                    // One capture runs until the file is deleted; another would write the buffer again.
+                    if (fullQALogsProcess == null) {
+                        fullQALogsProcess = Runtime.getRuntime().exec("logcat -f $fullQALogsFile")
+                    }
                     result = fullQALogsFile.path
                 }
             } catch (e: Exception) {
@@ -190,6 +194,8 @@ class LogsUtils {
             var result = false
             try {
                 val fullQALogsFile = File(externalCacheDir!!.path, FULL_QA_LOGS_FILE_NAME)
+                fullQALogsProcess?.destroy()
+                fullQALogsProcess = null
                 if (fullQALogsFile.isFile) {
                     result = fullQALogsFile.delete()
                     // The buffer is cleared after deletion so the next capture does not repeat
