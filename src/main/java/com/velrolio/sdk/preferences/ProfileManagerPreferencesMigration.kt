@@ -48,9 +48,9 @@ class ProfileManagerPreferencesMigration {
             var vp: VpnProfile? = null
             // Any Throwable, such as a missing file or a failed cast, drops only that entry.
             try {
-                val input = context.openFileInput("$vpnentry.vp")
-                val pis = ObjectInputStream(input)
-                vp = pis.readObject() as VpnProfile
+                vp = context.openFileInput("$vpnentry.vp").use { input ->
+                    ObjectInputStream(input).use { pis -> pis.readObject() as VpnProfile }
+                }
 
                 // The uuid is the map key, so profiles without a name or uuid are skipped.
                 if (vp?.mName == null || vp.uuid == null)
