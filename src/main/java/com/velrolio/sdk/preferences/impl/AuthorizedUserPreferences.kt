@@ -32,6 +32,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Stores user and session state in the shared preferences file named by PREFS_NAME_USER. The
@@ -839,6 +840,7 @@ class AuthorizedUserPreferences(
     override fun getLastPrivateDeploy(): Date? {
         val stringDate = preferences.getString(KEY_LAST_PRIVATE_DEPLOY, null) ?: return null
         val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+        format.timeZone = TimeZone.getTimeZone("UTC")
         return try {
             format.parse(stringDate)
         } catch (e: ParseException) {
