@@ -102,6 +102,7 @@ class EncryptedPreferences(private val gson: Gson) : IEncryptedPreferences {
             try {
                 os = ObjectOutputStream(serializedKeyPair)
                 os.writeObject(value)
+                os.flush()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
