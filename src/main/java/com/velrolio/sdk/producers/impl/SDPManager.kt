@@ -597,21 +597,19 @@ class SDPManager(
             1 -> {
                 Logger.iFormat(TAG, "VPN CONNECTION", 2, "SDP responded with gateway information")
 
-                launch {
-                    // wireguardKeyPair is the pair made by the latest sendWireguardServiceOpen. It
-                    // is cached with the service data so a later channel state 2 can rebuild the
-                    // tunnel with a matching key.
-                    mapOfProtocolConnectionDataCache[Proto.WIREGUARD] = ProtocolConnectionDataCache(data, wireguardKeyPair)
-                    preferencesWrapper.setCurrentConnectionInfo(data)
-                    preferencesWrapper.setSdpLastServiceId(data.serviceConnection.serviceId)
-                    serviceId = data.serviceConnection.serviceId
+                // wireguardKeyPair is the pair made by the latest sendWireguardServiceOpen. It
+                // is cached with the service data so a later channel state 2 can rebuild the
+                // tunnel with a matching key.
+                mapOfProtocolConnectionDataCache[Proto.WIREGUARD] = ProtocolConnectionDataCache(data, wireguardKeyPair)
+                preferencesWrapper.setCurrentConnectionInfo(data)
+                preferencesWrapper.setSdpLastServiceId(data.serviceConnection.serviceId)
+                serviceId = data.serviceConnection.serviceId
 
-                    // connect to protocol
-                    tunnelManager.connectToProtocol(data, wireguardKeyPair)
-                    // Set inside the coroutine after connectToProtocol returns, so getSocketState
-                    // can report ChannelOpen until then.
-                    sdpSocketServiceState = SdpSocketServiceState.ServiceOpened
-                }
+                // connect to protocol
+                tunnelManager.connectToProtocol(data, wireguardKeyPair)
+                // Set after connectToProtocol returns, so getSocketState can report
+                // ChannelOpen until then.
+                sdpSocketServiceState = SdpSocketServiceState.ServiceOpened
             }
 
             // State 0 never changes serviceId, so a later sendServiceClose still sends a close for
@@ -674,7 +672,7 @@ class SDPManager(
                 launch {
                     delay(2000)
                     Logger.d(TAG, "processServiceConnectionError: delay 2 sec")
-                    closeServicesAndRestart()
+                    restartAfterClosingServices()
                     delay(500)
                     Logger.d(TAG, "processServiceConnectionError: delay 500 ms")
                     sendServiceOpen(connectedProtocol)
@@ -684,7 +682,7 @@ class SDPManager(
                 launch {
                     delay(2000)
                     Logger.i(TAG, "processServiceConnectionError: delay 2 sec")
-                    closeServicesAndRestart()
+                    restartAfterClosingServices()
                     delay(500)
                     Logger.i(TAG, "processServiceConnectionError: delay 500 ms")
                     sendServiceOpen(connectedProtocol)
@@ -999,12 +997,16 @@ class SDPManager(
      */
     private fun closeServicesAndRestart() {
         launch {
-            Logger.i(TAG, "closeServicesAndRestart")
-            closeServices()
-            delay(1500)
-            Logger.d(TAG, "closeServicesAndRestart: delay 1.5 sec")
-            sdpSocket.restart()
+            restartAfterClosingServices()
         }
+    }
+
+    private suspend fun restartAfterClosingServices() {
+        Logger.i(TAG, "closeServicesAndRestart")
+        closeServices()
+        delay(1500)
+        Logger.d(TAG, "closeServicesAndRestart: delay 1.5 sec")
+        sdpSocket.restart()
     }
 
     private fun sendChannelClose() {
