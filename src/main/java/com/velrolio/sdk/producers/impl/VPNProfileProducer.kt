@@ -133,8 +133,10 @@ class VPNProfileProducer(
         for (filename in profileList) {
             try {
                 val vpnfis = context.openFileInput("$filename.vp")
-                val vpini = ObjectInputStream(vpnfis)
-                val pp = vpini.readObject() as? VpnProfile
+                val pp = vpnfis.use {
+                    val vpini = ObjectInputStream(it)
+                    vpini.readObject()
+                } as? VpnProfile
 
                 // Profiles without a name or UUID are dropped. Unreadable or unknown-class files
                 // are skipped below rather than failing the whole load.
