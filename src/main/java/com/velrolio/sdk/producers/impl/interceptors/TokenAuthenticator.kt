@@ -28,8 +28,8 @@ class TokenAuthenticator(
 
     @Throws(IOException::class)
     override fun authenticate(route: Route?, response: Response): Request? {
-        // Both tokens are read before taking the lock, so the refresh below uses these values even
-        // if another thread has updated them since.
+        // Both tokens are read before taking the lock for the early checks; the refresh below
+        // reads the stored values again under the lock.
         val refreshToken: String? = preferencesWrapper?.sessionRefreshToken
         val oldToken: String? = preferencesWrapper?.accessToken
 
@@ -50,9 +50,12 @@ class TokenAuthenticator(
                 // Only a 401 triggers a refresh; other challenges are retried with the stored
                 // access token as it is.
                 if (!refreshToken.isNullOrEmpty() &&
-                    (response.code != HttpURLConnection.HTTP_UNAUTHORIZED || authWithRefreshToken(
-                        oldToken,
-                        refreshToken
+                    (response.code != HttpURLConnection.HTTP_UNAUTHORIZED ||
+                        response.request.header(TokenInterceptor.AUTH_HEADER_KEY) !=
+                        getAuthorization(preferencesWrapper?.accessToken) ||
+                        authWithRefreshToken(
+                        preferencesWrapper?.accessToken,
+                        preferencesWrapper?.sessionRefreshToken
                     ))
                 ) {
                     return response.request.newBuilder()
