@@ -48,6 +48,9 @@ internal class TunnelManager(
     private var wgRealConnectionsCheckJob: Job? = null
     private var wireguardRealConnectionsAttempts = 0
     private var wireguardReconnectionAttempts = 0
+    private var wgTunnelCreatedCheckJob: Job? = null
+    @Volatile
+    private var wireguardConnectInProgress = false
     /**
      * SupervisorJob keeps one failed coroutine from cancelling the others. The IO dispatcher suits
      * the blocking future wait and DNS lookups below.
@@ -153,9 +156,11 @@ internal class TunnelManager(
 
     private fun connectWireguard(data: SdpServiceUpdated, wireguardKeyPair: KeyPair?): Boolean {
         Logger.i(TAG, "Starting connection to wireguard...")
+        wireguardConnectInProgress = true
         try {
             // The 4-second watchdog starts before the flag is reset. If the flag is still false
-            // when it fires, it disconnects and calls connectWireguard again.
+            // and no connect call is running when it fires, it disconnects and calls
+            // connectWireguard again.
             runCheckWireguardTunnelCreatedTimer(data, wireguardKeyPair)
             wireguardTunnelCreatedSuccessfully = false
 
@@ -202,6 +207,7 @@ internal class TunnelManager(
             // A negative handle means the backend refused to start the tunnel.
             if (wireguardHandle >= 0) {
                 wireguardTunnelCreatedSuccessfully = true
+                wireguardReconnectionAttempts = 0
                 // The backend's own IPv4 and IPv6 sockets are protected, or encrypted packets
                 // would loop back into the tunnel.
                 wireguardVPNService?.protect(GoBackend.wgGetSocketV4(wireguardHandle))
@@ -212,6 +218,7 @@ internal class TunnelManager(
                 val errorMessage = "Unable to turn tunnel on (wgTurnOn returned $wireguardHandle)"
                 Logger.eFormat(TAG, "VPN CONNECT", 3, errorMessage)
                 Logger.e(TAG, errorMessage)
+                wgTunnelCreatedCheckJob?.cancel()
                 reconnectWireguard(data,wireguardKeyPair)
             }
         } catch (exception: Exception) {
@@ -222,16 +229,26 @@ internal class TunnelManager(
             }
             Logger.eFormat(TAG, "VPN CONNECT", 3, exception.message, exception.cause)
             Logger.e(TAG, "connectWireguard error: $exception")
-            // while Connect is in progress - default protocol is wireguard
-            eventManager.emitReconnectAttemptFlow(ReconnectionModel(Proto.WIREGUARD, true))
+            wgTunnelCreatedCheckJob?.cancel()
+            wgConnectionJob = null
+            // As in reconnectWireguard: the first failure since the last tunnel asks for a fresh
+            // service, a later one ends Disconnected unless always-on is set.
+            if (++wireguardReconnectionAttempts <= 1 || preferencesWrapper.isVpnAlwaysOn) {
+                // while Connect is in progress - default protocol is wireguard
+                eventManager.emitReconnectAttemptFlow(ReconnectionModel(Proto.WIREGUARD, true))
+            } else {
+                updateVpnConnectionState(VPNState.Disconnected)
+            }
+        } finally {
+            wireguardConnectInProgress = false
         }
         return false
     }
 
     private fun connectWireguardWithJob(data: SdpServiceUpdated, wireguardKeyPair: KeyPair?) {
         Logger.i(TAG, "connectWireguardWithJob: ${wgConnectionJob}")
-        // A connect is ignored while this job reference is set. disconnectWireguard clears it only
-        // when a tunnel handle exists.
+        // A connect is ignored while this job reference is set. disconnectWireguard clears it when
+        // a tunnel handle exists, and a failed connect clears it as well.
         if (wgConnectionJob == null) {
             wgConnectionJob = scope.launch {
                 connectWireguard(data, wireguardKeyPair)
@@ -268,13 +285,13 @@ internal class TunnelManager(
         serviceData: SdpServiceUpdated,
         wireguardKeyPair: KeyPair?,
     ) {
-        scope.launch {
+        wgTunnelCreatedCheckJob = scope.launch {
             delay(4000L)
             Logger.d(TAG, "runCheckWireguardTunnelCreatedTimer: delay 4 sec")
             Logger.i(TAG, "checkTunnelCreatedTimer")
             if (wireguardTunnelCreatedSuccessfully) {
                 Logger.i(TAG, "checkTunnelCreatedTimer: created")
-            } else {
+            } else if (!wireguardConnectInProgress) {
                 Logger.i(TAG, "checkTunnelCreatedTimer: not created")
                 disconnectWireguard()
                 connectWireguard(serviceData, wireguardKeyPair)
@@ -284,8 +301,8 @@ internal class TunnelManager(
 
     private fun reconnectWireguard(data: SdpServiceUpdated, wireguardKeyPair: KeyPair?) {
         Logger.i(TAG, "Attempting reconnect...")
-        // The first failure retries once with the same data and key pair. Any later failure
-        // disconnects and marks the state Disconnected.
+        // The first failure retries once with the same data and key pair. Any later failure before
+        // a tunnel comes up disconnects and marks the state Disconnected.
         wireguardReconnectionAttempts++
         if (wireguardReconnectionAttempts <= 1) {
             disconnectWireguard()
@@ -297,6 +314,7 @@ internal class TunnelManager(
         } else {
             disconnectWireguard()
             updateVpnConnectionState(VPNState.Disconnected)
+            wgConnectionJob = null
         }
 
         // With always-on VPN, a new reconnect attempt is requested whatever the retry outcome.
