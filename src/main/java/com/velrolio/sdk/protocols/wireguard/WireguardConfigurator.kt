@@ -96,8 +96,9 @@ class WireguardConfigurator(): IConfigurator {
 
             builder.setBlocking(true)
         }catch (e: Exception){
-            // Errors are only logged, so the builder may be left partly configured.
+            // Errors are logged and rethrown, so a partly configured builder is not used.
             Logger.i(TAG, "Error during configuration of wireguard protocol: $e")
+            throw e
         }
     }
 
