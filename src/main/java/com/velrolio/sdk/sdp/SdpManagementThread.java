@@ -163,6 +163,20 @@ public class SdpManagementThread extends HandlerThread {
                 writerThread.quitSafely();
             }
 
+            if (keepAliveSendTimer != null) {
+                keepAliveSendTimer.cancel();
+            }
+            if (keepAliveValidateTimer != null) {
+                keepAliveValidateTimer.cancel();
+            }
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+
             socket = SdpTools.getSSLContext().getSocketFactory().createSocket();
             // Tells listeners that getSocket now returns a different socket.
             Intent i = new Intent();
@@ -175,17 +189,25 @@ public class SdpManagementThread extends HandlerThread {
 
             Log.d(TAG, "TRYING TO CONNECT SOCKET");
             Timer connectTimer = new Timer();
-            // If connect has not returned within 15 s, the thread is ended and the caller is
-            // notified.
+            // If connect has not returned within 15 s, the socket is closed, so connect fails and
+            // the caller is notified.
             connectTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     Log.d(">>>>>","Connection timer is fired");
-                    quitAndNotifyCaller();
+                    try {
+                        socket.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
             }, 15000);
             Log.d("MIINE", "connect socket");
-            socket.connect(new InetSocketAddress(socketAddress, 5050));
+            try {
+                socket.connect(new InetSocketAddress(socketAddress, 5050));
+            } finally {
+                connectTimer.cancel();
+            }
             Log.d("MIINE", "socket connected");
 
 
@@ -200,6 +222,7 @@ public class SdpManagementThread extends HandlerThread {
             writerThread = new SdpSocketWriterThread(dataOutputStream, this);
             writerThread.start();
             sendChannelOpen();
+            lastKeepAliveReceivedTime = System.currentTimeMillis();
             keepAliveSendTimer = new Timer();
             // The first keep-alive goes out after 5 s and then every 14 s. Each tick also resends
             // channel open while no channel status has arrived yet.
@@ -219,7 +242,7 @@ public class SdpManagementThread extends HandlerThread {
 
                 @Override
                 public void run() {
-                    if (lastKeepAliveReceivedTime - System.currentTimeMillis() > 30000) {
+                    if (System.currentTimeMillis() - lastKeepAliveReceivedTime > 30000) {
                         quitAndNotifyCaller();
 
                     }
@@ -878,8 +901,8 @@ public class SdpManagementThread extends HandlerThread {
 
         @Override
         protected Void doInBackground(Void... params) {
-            // Only when a service is open: closes the service, then the channel, then stops the
-            // timers and the reader and writer threads.
+            // When a service is open, closes the service, then the channel, and waits for the
+            // writer to drain; in either case stops the timers and the reader and writer threads.
             if (serviceId != null) {
                 sendServiceClose();
                 sendChannelClose();
@@ -891,6 +914,8 @@ public class SdpManagementThread extends HandlerThread {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
+            } else {
+                cleanup();
             }
             try {
                 socket.close();
