@@ -48,9 +48,11 @@ public class SdpService extends Service {
         @Override
         public void onComplete(boolean successful) {
             if (!successful) {
-                new Timer().schedule(new TimerTask() {
+                final Timer timer = new Timer();
+                timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
+                        timer.cancel();
                         connectSocket(false);
                     }
                 }, getBackoffInterval() * 1000);
@@ -86,7 +88,9 @@ public class SdpService extends Service {
                 }
                 break;
             case RESTART_SOCKET:
-                terminateSocket();
+                if (SdpTools.socketThread != null) {
+                    SdpTools.socketThread.interrupt();
+                }
                 connectSocket(intent != null && intent.getBooleanExtra(ARG_SILENT_START, false));
                 break;
             case TERMINATE_SOCKET:
@@ -186,15 +190,17 @@ public class SdpService extends Service {
     public static Notification prepareNotification(Context context, String title, String contentText, Class notificationActivity, String channelId, boolean connectAfterLogin) {
 
         Notification.Builder builder = prepareNotificationBuilder(context, title, contentText, false);
-        Intent stateIntent = new Intent(context, notificationActivity);
-        stateIntent.putExtra("fromNotification", true);
-        stateIntent.putExtra("connectAfterLogin", connectAfterLogin);
-        stateIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        if (notificationActivity != null) {
+            Intent stateIntent = new Intent(context, notificationActivity);
+            stateIntent.putExtra("fromNotification", true);
+            stateIntent.putExtra("connectAfterLogin", connectAfterLogin);
+            stateIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
-        PendingIntent notifyIntent = null;
-        notifyIntent = PendingIntent.getActivity(context, 0, stateIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent notifyIntent = null;
+            notifyIntent = PendingIntent.getActivity(context, 0, stateIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        builder.setContentIntent(notifyIntent);
+            builder.setContentIntent(notifyIntent);
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             checkNotificationChannel(context, channelId);
             builder.setChannelId(channelId);
