@@ -18,6 +18,7 @@ public class SdpSocketReaderThread extends Thread {
     private boolean fragmentedMessage = false;
     private int nextFragmentIndex = 0;
     private int currentMessageCode = 0;
+    private byte[] partialHeader = new byte[0];
 
     public SdpSocketReaderThread(DataInputStream is,
                                  SdpManagementThread managementThread) {
@@ -44,8 +45,22 @@ public class SdpSocketReaderThread extends Thread {
 
         Log.d(">>>>>","Process message with length"+payload.length);
 
+        // prepend header bytes kept from the previous read
+        if (!fragmentedMessage && partialHeader.length > 0) {
+            byte[] joined = new byte[partialHeader.length + payload.length];
+            System.arraycopy(partialHeader, 0, joined, 0, partialHeader.length);
+            System.arraycopy(payload, 0, joined, partialHeader.length, payload.length);
+            partialHeader = new byte[0];
+            payload = joined;
+        }
+        // wait for the rest of the header
+        if (!fragmentedMessage && payload.length < 12) {
+            partialHeader = payload;
+            return;
+        }
+
         // get payload length from the header
-        int payloadLengthInt = ByteBuffer.wrap(Arrays.copyOfRange(payload, 8, 12)).getInt();
+        int payloadLengthInt = fragmentedMessage ? 0 : ByteBuffer.wrap(Arrays.copyOfRange(payload, 8, 12)).getInt();
         if (!fragmentedMessage && payloadLengthInt < 0) {
             Log.d(">>>>", "Invalid payload length "+payloadLengthInt);
             return;
@@ -91,6 +106,10 @@ public class SdpSocketReaderThread extends Thread {
             while (true) {
 
                 Log.d(">>>>", "Reading message from index "+nextIndex);
+                if (payload.length - nextIndex < 12) {
+                    partialHeader = Arrays.copyOfRange(payload, nextIndex, payload.length);
+                    return;
+                }
                 int messageCode = ByteBuffer.wrap(Arrays.copyOfRange(payload, nextIndex+4, nextIndex+8)).getInt();
                 currentMessageCode = messageCode;
                 int payloadLength = ByteBuffer.wrap(Arrays.copyOfRange(payload, nextIndex+8, nextIndex+12)).getInt();
