@@ -161,7 +161,12 @@ public class SdpTools {
 
           preferencesWrapper.setSdpCaCert(caCert);
           preferencesWrapper.setSdpClientCert(clientKey);
+          sslContext = null;
           initSSLContext(caCert, clientKey);
+          if (sslContext == null) {
+            completionResponseCallback.onComplete(new RequestResponse(null, false));
+            return;
+          }
           analyticsManager.sendDeviceRegisterSuccessEvent();
           completionResponseCallback.onComplete(new RequestResponse(null, true));
 
@@ -222,8 +227,8 @@ public class SdpTools {
     String myCN = String.format(CN_PATTERN,
         TimeZone.getDefault().getID(),
         (deviceName.replaceAll("[^A-Za-z0-9- ]", "")),
-        preferencesWrapper.getLastWorkspaceName(),
-        username);
+        escapeRdnValue(preferencesWrapper.getLastWorkspaceName()),
+        escapeRdnValue(username));
 
     AsymmetricKeyParameter privateKey = PrivateKeyFactory.createKey(myKeys.getPrivate().getEncoded());
 
@@ -244,8 +249,8 @@ public class SdpTools {
   private static PKCS10CertificationRequest generateCSRWithDefaultDeviceName(KeyPair myKeys, String username, Context context) throws IOException, OperatorCreationException {
     String myCN = String.format(CN_PATTERN_DEFAULT_DEVICE_NAME,
         TimeZone.getDefault().getID(),
-        preferencesWrapper.getLastWorkspaceName(),
-        username);
+        escapeRdnValue(preferencesWrapper.getLastWorkspaceName()),
+        escapeRdnValue(username));
 
     AsymmetricKeyParameter privateKey = PrivateKeyFactory.createKey(myKeys.getPrivate().getEncoded());
 
@@ -261,6 +266,10 @@ public class SdpTools {
     requestBuilder.addAttribute(PKCSObjectIdentifiers.pkcs_9_at_extensionRequest, extGen.generate());
 
     return requestBuilder.build(signer);
+  }
+
+  private static String escapeRdnValue(String value) {
+    return value == null ? null : value.replaceAll("([\\\\,=+<>#;\"])", "\\\\$1");
   }
 
   private static void initSSLContext(String caCert, String clientKey) {
@@ -296,8 +305,9 @@ public class SdpTools {
       KeyManagerFactory kmf = KeyManagerFactory.getInstance(kmfAlgorithm);
       kmf.init(keyStore2, null);
 
-      sslContext = SSLContext.getInstance("TLSv1.2");
-      sslContext.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+      SSLContext context = SSLContext.getInstance("TLSv1.2");
+      context.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+      sslContext = context;
 
     } catch (CertificateExpiredException cErr) {
       Logger.Companion.eFormat(TAG, "LOGIN", 5, "Certificate validation failed, reason: "
@@ -308,7 +318,7 @@ public class SdpTools {
           + cErr.getMessage(), cErr);
       Logger.Companion.e(TAG,"Certificate not yet valid, error: " + cErr);
     } catch (Exception e) {
-      e.printStackTrace();
+      Logger.Companion.e(TAG, "initSSLContext error: " + e);
     }
 
   }
