@@ -33,7 +33,7 @@ public class SdpConfigChangedResponse implements Serializable {
     /**
      * Settings meant for every platform ("all") and Android-only ones; each group may be null.
      */
-    public static class SdpConfigChangedData {
+    public static class SdpConfigChangedData implements Serializable {
         private AllPlatformsSettings all;
         private AndroidSettings android;
 
