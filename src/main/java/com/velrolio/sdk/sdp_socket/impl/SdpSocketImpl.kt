@@ -36,6 +36,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -51,6 +52,7 @@ internal class SdpSocketImpl(
     private var reconnectionJob: Job? = null
     private var checkTimer: Deferred<Unit>? = null
     private var checkTimerErrorsCounter = 0
+    @Volatile
     private var checkTimerStopped: Boolean = false
 
     private val parentJob: CompletableJob = SupervisorJob()
@@ -103,7 +105,8 @@ internal class SdpSocketImpl(
         }
 
         // Writer and reader events are not collected on the events thread, so their handlers are
-        // not queued behind the handlers above. Writer events are handled unconfined, on the
+        // not queued behind the handlers above; only a read error is handed to the events
+        // thread, so its restart waits its turn there. Writer events are handled unconfined, on the
         // writer's thread before its send returns, so a message's check timer starts before the
         // message is written; reader events are collected on socketDispatcher.
         launch(Dispatchers.Unconfined) {
@@ -250,6 +253,7 @@ internal class SdpSocketImpl(
         outEventsChannel.send(SdpSocketEvent.OnNewMessage(event.message))
     }
 
+    @Synchronized
     private fun onSendMessageStartCheckTimer() {
         Logger.i(TAG, "onSendMessageStartCheckTimer")
 
@@ -282,6 +286,7 @@ internal class SdpSocketImpl(
         }
     }
 
+    @Synchronized
     private fun onSendMessageStopCheckTimer() {
         Logger.i(TAG, "onSendMessageStopCheckTimer")
 
@@ -297,16 +302,18 @@ internal class SdpSocketImpl(
     }
 
     private fun onReadMessageErrorEvent() {
-        Logger.e(TAG, "onReadMessageErrorEvent: socket state ${socketHolder.socket?.isClosed.toString()}")
+        launch(eventsDispatcher) {
+            Logger.e(TAG, "onReadMessageErrorEvent: socket state ${socketHolder.socket?.isClosed.toString()}")
 
-        socketReader.stop()
+            socketReader.stop()
 
-        // A null socket counts as closed and leads to a full restart. Only an open socket gets a
-        // new reader on its existing input stream.
-        if (socketHolder.socket?.isClosed != false) {
-            onRestartEvent()
-        } else {
-            socketHolder.socket?.let { socketReader.start(DataInputStream(it.getInputStream())) }
+            // A null socket counts as closed and leads to a full restart. Only an open socket gets a
+            // new reader on its existing input stream.
+            if (socketHolder.socket?.isClosed != false) {
+                onRestartEvent()
+            } else {
+                socketHolder.socket?.let { socketReader.start(DataInputStream(it.getInputStream())) }
+            }
         }
     }
 
@@ -368,7 +375,9 @@ internal class SdpSocketImpl(
 
                 Logger.d(TAG, "launchCheckTimer: 5 sec")
 
-                action()
+                synchronized(this@SdpSocketImpl) {
+                    if (isActive) action()
+                }
             }
         } else {
             action()
