@@ -4,11 +4,13 @@ import com.google.gson.GsonBuilder
 import com.velrolio.sdk.producers.impl.interceptors.TokenAuthenticator
 import com.velrolio.sdk.producers.impl.interceptors.TokenInterceptor
 import com.velrolio.sdk.smb.BraveTroApi
+import com.velrolio.sdk.smb.SaferSmb
 import com.velrolio.sdk.smb.gson.ACLAdapter
 import com.velrolio.sdk.smb.response.ACL
 import com.velrolio.sdk.utils.endpoint.EndpointUrlsWrapper
 import dagger.Module
 import dagger.Provides
+import java.util.Date
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
@@ -24,11 +26,11 @@ class NetworkModule {
     @Singleton
     fun provideRetrofit(): Retrofit {
         // Maps with non-primitive keys are written as arrays of key/value pairs. ACL is read by
-        // its own adapter. In the date pattern, 'Z' is matched as literal text, not as a zone
-        // offset.
+        // its own adapter. Dates are read and written in UTC by SaferSmb's Date adapter.
         val gson = GsonBuilder()
                 .enableComplexMapKeySerialization()
                 .registerTypeAdapter(ACL::class.java, ACLAdapter())
+                .registerTypeAdapter(Date::class.java, SaferSmb.utcDateAdapter())
                 .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                 .create()
 

@@ -5,6 +5,12 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.util.ISO8601Utils;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.velrolio.sdk.ProfileManager;
 import com.velrolio.sdk.SaferSettings;
 import com.velrolio.sdk.VpnProfile;
@@ -41,7 +47,11 @@ import com.velrolio.sdk.smb.response.VpnLocationsResponse;
 
 import java.io.IOException;
 import java.io.StringReader;
+import java.text.ParseException;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -133,12 +143,12 @@ public class SaferSmb {
 
     public void initSmbApi() {
 
-        // The date pattern quotes the Z, so dates are read as fixed text, for example
-        // "2024-01-02T03:04:05.678Z", with no zone conversion by the pattern itself. ACL values go
-        // through ACLAdapter.
+        // Dates such as "2024-01-02T03:04:05.678Z" are read and written in UTC by the Date
+        // adapter. ACL values go through ACLAdapter.
         Gson gson = new GsonBuilder()
                 .enableComplexMapKeySerialization()
                 .registerTypeAdapter(ACL.class, new ACLAdapter())
+                .registerTypeAdapter(Date.class, utcDateAdapter())
                 .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").create();
 
         OkHttpClient.Builder client = new OkHttpClient.Builder();
@@ -176,6 +186,40 @@ public class SaferSmb {
 
 
         braveTroApi = braveTroRetrofit.create(BraveTroApi.class);
+    }
+
+    public static TypeAdapter<Date> utcDateAdapter() {
+        final SimpleDateFormat format =
+                new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return new TypeAdapter<Date>() {
+            @Override
+            public synchronized void write(JsonWriter out, Date value) throws IOException {
+                if (value == null) {
+                    out.nullValue();
+                    return;
+                }
+                out.value(format.format(value));
+            }
+
+            @Override
+            public synchronized Date read(JsonReader in) throws IOException {
+                if (in.peek() == JsonToken.NULL) {
+                    in.nextNull();
+                    return null;
+                }
+                String text = in.nextString();
+                try {
+                    return format.parse(text);
+                } catch (ParseException e) {
+                    try {
+                        return ISO8601Utils.parse(text, new ParsePosition(0));
+                    } catch (ParseException e2) {
+                        throw new JsonSyntaxException(text, e2);
+                    }
+                }
+            }
+        };
     }
 
     /**
