@@ -49,6 +49,10 @@ public class ACLAdapter implements JsonSerializer<ACL>, JsonDeserializer<ACL> {
     @Override
     public JsonElement serialize(ACL source, Type srcType, JsonSerializationContext context) {
 
-       return context.serialize(source);
+       JsonObject jsonObject = new JsonObject();
+       for (Map.Entry<String, ACL.Properties> entry : source.getPropertiesList().entrySet()) {
+           jsonObject.add(entry.getKey(), context.serialize(entry.getValue(), ACL.Properties.class));
+       }
+       return jsonObject;
     }
 }
