@@ -1230,7 +1230,7 @@ public class ConfigResponse extends BaseResponse {
             /**
              * Footer icon descriptor. name, type and url are each null when their key is absent.
              */
-            public class FooterIcon {
+            public class FooterIcon implements Serializable {
 
                 private String name;
                 /**
