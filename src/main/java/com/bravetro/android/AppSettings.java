@@ -100,13 +100,13 @@ public class AppSettings extends SaferSettings {
 
         // Locale.US keeps field parsing independent of the device locale. The 'Z' is matched as
         // literal text, so the zone is set to UTC.
-        SimpleDateFormat PARSE_FORMAt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-        PARSE_FORMAt.setTimeZone(TimeZone.getTimeZone("UTC"));
+        SimpleDateFormat parseFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        parseFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         // Unparseable values yield null
         Date date = null;
         try {
-            date = PARSE_FORMAt.parse(str);
+            date = parseFormat.parse(str);
         } catch (ParseException e) {
         }
 

@@ -479,7 +479,7 @@ public class SaferSettings {
     }
 
     /**
-     * This returns null both before anything is stored and after cleaCurrentConnectionInfo, which
+     * This returns null both before anything is stored and after clearCurrentConnectionInfo, which
      * stores "".
      */
     public static CurrentConnectionInfo getCurrentConnectionInfo() {
@@ -490,7 +490,7 @@ public class SaferSettings {
         return null;
     }
 
-    public static void cleaCurrentConnectionInfo() {
+    public static void clearCurrentConnectionInfo() {
         SharedPreferences.Editor editor = SaferApplication.preferences.edit();
         // An empty string is used as the "no info" marker that getCurrentConnectionInfo checks
         // for.

@@ -17,7 +17,7 @@ public class ImageLoader {
         this.context = context;
     }
 
-    public void setPlaceOlderId(int placeholderId) {
+    public void setPlaceholderId(int placeholderId) {
         this.placeholderId = placeholderId;
     }
 

@@ -185,20 +185,20 @@ public class TutorialSteps implements OnShowcaseEventListener {
         if (stepWiFi == false) {
             View accessView;
             accessView = (ExpandableListView) mMainActivity.findViewById(R.id.right_drawer_list);
-            View wifiSecurityVeiew = mMainActivity.findViewById(R.id.wifi_security_switch);
-            if (wifiSecurityVeiew == null) {
+            View wifiSecurityView = mMainActivity.findViewById(R.id.wifi_security_switch);
+            if (wifiSecurityView == null) {
                 // The switch isn't found yet, so its drawer group is expanded without animation
                 // and looked up again. If it is still absent, the drawer list itself becomes the
                 // target.
                 mMainActivity.mRightDrawerList.expandGroup(
                         mMainActivity.mRightDrawerListAdapter.getGroupPositionById(DrawerActivity.NavDrawerItemId.WIFI_SECURITY),
                         false);
-                wifiSecurityVeiew = mMainActivity.findViewById(R.id.wifi_security_switch);
-                if (wifiSecurityVeiew != null) {
-                    accessView = wifiSecurityVeiew;
+                wifiSecurityView = mMainActivity.findViewById(R.id.wifi_security_switch);
+                if (wifiSecurityView != null) {
+                    accessView = wifiSecurityView;
                 }
             } else {
-                accessView = wifiSecurityVeiew;
+                accessView = wifiSecurityView;
             }
 
             new ShowcaseView.Builder(mMainActivity).setTarget(

@@ -11,20 +11,20 @@ import com.velrolio.sdk.preferences.wrapper.IPreferencesWrapper
  */
 class AppPreferencesMigration {
 
-    private val KEY_MIGARTION_DONE = "AppPreferencesMigrationDone"
+    private val KEY_MIGRATION_DONE = "AppPreferencesMigrationDone"
     private var preferencesWrapper: IPreferencesWrapper? = SdkInjector.getSdkComponent().preferencesWrapper
 
     operator fun invoke(context: Context) {
         val sharedPreferences = context.getSharedPreferences("com.bravetro", Context.MODE_PRIVATE)
 
-        if (sharedPreferences.getBoolean(KEY_MIGARTION_DONE, false)) {
+        if (sharedPreferences.getBoolean(KEY_MIGRATION_DONE, false)) {
             return
         }
 
         // The done flag is committed synchronously before any copy. A failure partway through is
         // therefore never retried. If the wrapper is null, nothing is copied but the flag is still
         // set.
-        sharedPreferences.edit().putBoolean(KEY_MIGARTION_DONE, true).commit()
+        sharedPreferences.edit().putBoolean(KEY_MIGRATION_DONE, true).commit()
 
         preferencesWrapper?.setWifiProbeUrl(sharedPreferences.getString("wifi_probeurl", "") ?: "")
         // The old store kept the password encrypted; setPassword encrypts the plain text again.

@@ -15,19 +15,19 @@ import com.velrolio.sdk.preferences.wrapper.IPreferencesWrapper
  */
 class EnterpriseAppPreferencesMigration {
 
-    private val KEY_MIGARTION_DONE = "EnterpriseAppPreferencesMigrationDone"
+    private val KEY_MIGRATION_DONE = "EnterpriseAppPreferencesMigrationDone"
     private val preferencesWrapper: IPreferencesWrapper = SdkInjector.getSdkComponent().preferencesWrapper
 
     operator fun invoke(context: Context) {
         val sharedPreferences = context.getSharedPreferences("com.bravetro", Context.MODE_PRIVATE)
 
-        if (sharedPreferences.getBoolean(KEY_MIGARTION_DONE, false)) {
+        if (sharedPreferences.getBoolean(KEY_MIGRATION_DONE, false)) {
             return
         }
 
         // The flag is committed before copying. An exception in any later step leaves the
         // remaining values uncopied, and the run is not repeated.
-        sharedPreferences.edit().putBoolean(KEY_MIGARTION_DONE, true).commit()
+        sharedPreferences.edit().putBoolean(KEY_MIGRATION_DONE, true).commit()
 
         val mostRecentProfilesJson: String = sharedPreferences.getString("key_most_recent_profiles", "") ?: ""
         // An empty string means no list was saved, so the stored recent profiles are left

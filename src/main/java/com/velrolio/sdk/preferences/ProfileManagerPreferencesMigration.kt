@@ -14,15 +14,15 @@ import java.io.ObjectInputStream
  */
 class ProfileManagerPreferencesMigration {
 
-    private val KEY_MIGARTION_DONE = "ProfileManagerPreferencesMigrationDone"
+    private val KEY_MIGRATION_DONE = "ProfileManagerPreferencesMigrationDone"
     private var preferencesWrapper: IPreferencesWrapper? = SdkInjector.getSdkComponent().preferencesWrapper
 
     operator fun invoke(context: Context) {
         val sharedPreferences = context.getSharedPreferences("com.bravetro", Context.MODE_PRIVATE)
 
-        if (sharedPreferences.getBoolean(KEY_MIGARTION_DONE, false))
+        if (sharedPreferences.getBoolean(KEY_MIGRATION_DONE, false))
             return
-        sharedPreferences.edit().putBoolean(KEY_MIGARTION_DONE, true).commit()
+        sharedPreferences.edit().putBoolean(KEY_MIGRATION_DONE, true).commit()
 
         // The selected and connected profile ids come from the default preferences file. The
         // profile names come from "VPNList".

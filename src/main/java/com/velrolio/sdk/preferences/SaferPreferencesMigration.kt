@@ -23,19 +23,19 @@ import java.util.Date
  */
 class SaferPreferencesMigration {
 
-    private val KEY_MIGARTION_DONE = "SaferPreferencesMigrationDone"
+    private val KEY_MIGRATION_DONE = "SaferPreferencesMigrationDone"
     private var preferencesWrapper: IPreferencesWrapper? = SdkInjector.getSdkComponent().preferencesWrapper
 
     operator fun invoke(context: Context) {
         val sharedPreferences = context.getSharedPreferences("com.bravetro", Context.MODE_PRIVATE)
 
-        if (sharedPreferences.getBoolean(KEY_MIGARTION_DONE, false)) {
+        if (sharedPreferences.getBoolean(KEY_MIGRATION_DONE, false)) {
             return
         }
 
         // The flag is committed before copying, so a parse failure below leaves the migration
         // marked done.
-        sharedPreferences.edit().putBoolean(KEY_MIGARTION_DONE, true).commit()
+        sharedPreferences.edit().putBoolean(KEY_MIGRATION_DONE, true).commit()
 
         val sdpConfigData = sharedPreferences.getString("appSyncSettings", "") ?: ""
         // An empty string means no settings were saved, so the existing settings are kept.

@@ -638,14 +638,14 @@ public class SdpManagementThread extends HandlerThread {
                 socketState = SdpSocketState.SERVICE_OPEN;
                 break;
             case 0: // closed
-                SaferSettings.cleaCurrentConnectionInfo();
+                SaferSettings.clearCurrentConnectionInfo();
                 Intent intent = new Intent();
                 intent.setAction("com.perimeter81.openVpnClose");
                 SaferApplication.getAppContext().sendBroadcast(intent);
                 socketState = SdpSocketState.CHANNEL_OPEN;
                 break;
             case 2:
-                SaferSettings.cleaCurrentConnectionInfo();
+                SaferSettings.clearCurrentConnectionInfo();
                 sendServiceClose();
                 break;
         }
@@ -668,14 +668,14 @@ public class SdpManagementThread extends HandlerThread {
                 socketState = SdpSocketState.SERVICE_OPEN;
                 break;
             case 0: // closed
-                SaferSettings.cleaCurrentConnectionInfo();
+                SaferSettings.clearCurrentConnectionInfo();
                 Intent intent = new Intent();
                 intent.setAction("com.perimeter81.ikeClose");
                 SaferApplication.getAppContext().sendBroadcast(intent);
                 socketState = SdpSocketState.CHANNEL_OPEN;
                 break;
             case 2:
-                SaferSettings.cleaCurrentConnectionInfo();
+                SaferSettings.clearCurrentConnectionInfo();
                 sendServiceClose();
                 break;
         }
@@ -692,12 +692,12 @@ public class SdpManagementThread extends HandlerThread {
                 socketState = SdpSocketState.SERVICE_OPEN;
                 break;
             case 0: // closed
-                SaferSettings.cleaCurrentConnectionInfo();
+                SaferSettings.clearCurrentConnectionInfo();
                 SaferApplication.getBackend().disconnectWireguard();
                 socketState = SdpSocketState.CHANNEL_OPEN;
                 break;
             case 2:
-                SaferSettings.cleaCurrentConnectionInfo();
+                SaferSettings.clearCurrentConnectionInfo();
                 sendServiceClose();
                 break;
         }

@@ -107,8 +107,8 @@ public class SdpTools {
           Logger.Companion.i(TAG, "received 200 from request master token");
           SdpTokenResponse.SdpTokenData data = response.body().getData();
 
-          Date refreshTokenExpiresAt = new Date(secondsToMiliseconds(data.getRefreshTokenExpire()));
-          Date accessTokenExpiresAt = new Date(secondsToMiliseconds(data.getAccessTokenExpire()));
+          Date refreshTokenExpiresAt = new Date(secondsToMilliseconds(data.getRefreshTokenExpire()));
+          Date accessTokenExpiresAt = new Date(secondsToMilliseconds(data.getAccessTokenExpire()));
 
           preferencesWrapper.setSdpToken(data.getTcpToken());
           preferencesWrapper.setAccessToken(data.getAccessToken());
@@ -135,7 +135,7 @@ public class SdpTools {
     });
   }
 
-  private static long secondsToMiliseconds(long seconds) {
+  private static long secondsToMilliseconds(long seconds) {
     return TimeUnit.SECONDS.toMillis(seconds);
   }
 
@@ -293,17 +293,17 @@ public class SdpTools {
       tmf.init(keyStore);
 
       // Create a KeyStore containing our keys
-      KeyStore keyStore2 = KeyStore.getInstance("PKCS12");
-      keyStore2.load(null, null);
+      KeyStore clientKeyStore = KeyStore.getInstance("PKCS12");
+      clientKeyStore.load(null, null);
 
       InputStream clientInput = new ByteArrayInputStream(clientKey.getBytes(StandardCharsets.UTF_8));
       Certificate crt;
       crt = cf.generateCertificate(clientInput);
-      keyStore2.setKeyEntry("P81", preferencesWrapper.getSdpKeyPair().getPrivate(), null, new Certificate[]{crt});
+      clientKeyStore.setKeyEntry("P81", preferencesWrapper.getSdpKeyPair().getPrivate(), null, new Certificate[]{crt});
 
       String kmfAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
       KeyManagerFactory kmf = KeyManagerFactory.getInstance(kmfAlgorithm);
-      kmf.init(keyStore2, null);
+      kmf.init(clientKeyStore, null);
 
       SSLContext context = SSLContext.getInstance("TLSv1.2");
       context.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);

@@ -40,7 +40,7 @@ class KeepAliveWorker(appContext: Context, workerParams: WorkerParameters) :
     /**
      * If the expedited quota is used up, this request runs as ordinary work instead of failing.
      */
-    private val keeAliveWorkRequest = OneTimeWorkRequest.Builder(KeepAliveWorker::class.java)
+    private val keepAliveWorkRequest = OneTimeWorkRequest.Builder(KeepAliveWorker::class.java)
         .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
         .build()
 
@@ -82,7 +82,7 @@ class KeepAliveWorker(appContext: Context, workerParams: WorkerParameters) :
         WorkManager.getInstance(appContext).beginUniqueWork(
             "KEEP_ALIVE_WORK_REQUEST_UNIQUE_NAME",
             ExistingWorkPolicy.REPLACE,
-            keeAliveWorkRequest,
+            keepAliveWorkRequest,
         ).enqueue()
 
         // Return success result

@@ -113,7 +113,7 @@ class PerimeterVPNForegroundService : LifecycleService() {
     /**
      * If expedited quota is used up, the work runs as normal work instead of failing.
      */
-    private val keeAliveWorkRequest =
+    private val keepAliveWorkRequest =
         OneTimeWorkRequest.Builder(KeepAliveWorker::class.java).setExpedited(
             OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST
         ).build()
@@ -680,7 +680,7 @@ class PerimeterVPNForegroundService : LifecycleService() {
         workManager.beginUniqueWork(
             KEEP_ALIVE_WORK_REQUEST_UNIQUE_NAME,
             ExistingWorkPolicy.REPLACE,
-            keeAliveWorkRequest
+            keepAliveWorkRequest
         ).enqueue()
     }
 

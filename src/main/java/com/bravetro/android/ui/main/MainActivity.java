@@ -231,11 +231,11 @@ public class MainActivity extends DrawerActivity {
 
         mapView = (ImageView) findViewById(R.id.map_view);
 
-        CircleImageView catCircleImageView = (CircleImageView) findViewById(R.id.countryFlagImageView);
+        CircleImageView countryFlagImageView = (CircleImageView) findViewById(R.id.countryFlagImageView);
 
         if (imageLoader == null) {
             imageLoader = new ImageLoader(this);
-            imageLoader.setPlaceOlderId(R.drawable.map_general);
+            imageLoader.setPlaceholderId(R.drawable.map_general);
         }
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.perimeter81.sdpError");
@@ -488,7 +488,7 @@ public class MainActivity extends DrawerActivity {
      * used only when public VPN networks are enabled.
      */
     public void updateSelectedProfileUi(final VpnProfile selectedProfile) {
-        CircleImageView catCircleImageView = (CircleImageView) findViewById(R.id.countryFlagImageView);
+        CircleImageView countryFlagImageView = (CircleImageView) findViewById(R.id.countryFlagImageView);
         selectedLocationTextView = (AppCompatTextView) findViewById(R.id.selectedLocationTextView);
         final AppCompatTextView automaticSubTitle = (AppCompatTextView) findViewById(R.id.txtAutomaticLocationDescription);
 
@@ -502,13 +502,13 @@ public class MainActivity extends DrawerActivity {
             }
 
             if (selectedProfile.mMapImageUrl != null) {
-                imageLoader.DisplayImage(selectedProfile.mMapImageUrl, catCircleImageView);
+                imageLoader.DisplayImage(selectedProfile.mMapImageUrl, countryFlagImageView);
             } else {
-                catCircleImageView.setImageResource(R.drawable.automatic_icon);
+                countryFlagImageView.setImageResource(R.drawable.automatic_icon);
             }
-            catCircleImageView.setVisibility(View.VISIBLE);
+            countryFlagImageView.setVisibility(View.VISIBLE);
         } else {
-            catCircleImageView.setImageResource(R.drawable.na_location);
+            countryFlagImageView.setImageResource(R.drawable.na_location);
             selectedLocationTextView.setText(R.string.unknown);
         }
     }

@@ -109,7 +109,7 @@ class SettingsViewModel(
         loadSettings()
     }
 
-    private fun crateNetworkPageData(): SettingsPageItem.Network {
+    private fun createNetworkPageData(): SettingsPageItem.Network {
         val isAlwaysOn = preferencesWrapper.isVpnAlwaysOn
         val isEnforceAlwaysOn = preferencesWrapper.isEnforceAlwaysOn
         val isAutoWifi = preferencesWrapper.isAutomaticWiFiSecurity
@@ -146,7 +146,7 @@ class SettingsViewModel(
                     )
                 }
             ),
-            crateNetworkPageData(),
+            createNetworkPageData(),
         )
 
         updateState(SettingsState(pages = data.toList()))

@@ -81,13 +81,13 @@ object SDKManagerProvider {
     }
 
     operator fun invoke() {
-        crateInstance()
+        createInstance()
     }
 
     /**
      * Every call runs the factory and drops this object's reference to the previous manager.
      */
-    private fun crateInstance() {
+    private fun createInstance() {
         _sdkManager = sdkManagerFactory()
     }
 }

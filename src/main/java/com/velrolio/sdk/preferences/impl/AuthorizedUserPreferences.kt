@@ -748,7 +748,7 @@ class AuthorizedUserPreferences(
 
 
     // Writing null for a key removes it, so getLastConnectedProfile returns null afterward.
-    override fun setConntectedVpnProfileDisconnected() {
+    override fun setConnectedVpnProfileDisconnected() {
         preferences.edit(true) {
             putString(KEY_LAST_CONNECTED_PROFILE, null)
         }

@@ -165,7 +165,7 @@ public interface IAuthorizedUserPreferences extends IEncryptedPreferences {
         return getLastConnectedProfile(false);
     }
 
-    void setConntectedVpnProfileDisconnected();
+    void setConnectedVpnProfileDisconnected();
 
     void setLastPrivateDeploy(String lastPrivateDeploy);
 

@@ -512,8 +512,8 @@ class PreferencesWrapper(private val devicePreferences: IDevicePreferences, priv
 
     override fun getLastConnectedProfile(onBoot: Boolean): String? = userPreferences.getLastConnectedProfile(onBoot)
 
-    override fun setConntectedVpnProfileDisconnected() {
-        userPreferences.setConntectedVpnProfileDisconnected()
+    override fun setConnectedVpnProfileDisconnected() {
+        userPreferences.setConnectedVpnProfileDisconnected()
     }
 
     /**

@@ -65,12 +65,12 @@ public interface IVPNProfileProducer {
     /**
      * Sets the current vpn profile
      */
-    void setConnectedVpnProfile(VpnProfile connectedrofile);
+    void setConnectedVpnProfile(VpnProfile connectedProfile);
 
     /**
      * Sets the disconnected state for vpn profile
      */
-    void setConntectedVpnProfileDisconnected();
+    void setConnectedVpnProfileDisconnected();
 
     /**
      * Saves vpn profile

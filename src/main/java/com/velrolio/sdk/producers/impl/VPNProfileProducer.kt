@@ -45,13 +45,13 @@ class VPNProfileProducer(
         return null
     }
 
-    override fun setConntectedVpnProfileDisconnected() {
-        preferencesWrapper.setConntectedVpnProfileDisconnected()
+    override fun setConnectedVpnProfileDisconnected() {
+        preferencesWrapper.setConnectedVpnProfileDisconnected()
     }
 
-    override fun setConnectedVpnProfile(connectedrofile: VpnProfile) {
-        preferencesWrapper.setConnectedVpnProfileId(connectedrofile.getUUIDString())
-        lastConnectedVpn = connectedrofile
+    override fun setConnectedVpnProfile(connectedProfile: VpnProfile) {
+        preferencesWrapper.setConnectedVpnProfileId(connectedProfile.getUUIDString())
+        lastConnectedVpn = connectedProfile
     }
 
     override fun getLastConnectedVpnProfile(onBoot: Boolean): VpnProfile? {
@@ -259,8 +259,8 @@ class VPNProfileProducer(
             // The objectId becomes the profile's UUID, so it is both the map key and the ".vp"
             // file name.
             p.setUUID(location.objectId)
-            p.mFlagImageUrl = EndpointUrlsWrapper.getEndpointUrls().statifFilesEndpoint + location.icon.url
-            p.mMapImageUrl = EndpointUrlsWrapper.getEndpointUrls().statifFilesEndpoint + location.icon.url
+            p.mFlagImageUrl = EndpointUrlsWrapper.getEndpointUrls().staticFilesEndpoint + location.icon.url
+            p.mMapImageUrl = EndpointUrlsWrapper.getEndpointUrls().staticFilesEndpoint + location.icon.url
             p.isFavorite = if (isFavorite != null) isFavorite else false
             p.isPrivate = if (isPrivate != null) isPrivate else false
             p.isPublic = if (isPublic != null) isPublic else false

@@ -36,8 +36,8 @@ public class ACLAdapter implements JsonSerializer<ACL>, JsonDeserializer<ACL> {
             Set<Map.Entry<String, JsonElement>> entrySet = ((JsonObject) jsonElement).entrySet();
 
             for (Map.Entry<String, JsonElement> entry : entrySet) {
-                ACL.Properties propertie = gson.fromJson(entry.getValue(), ACL.Properties.class);
-                newProperties.getPropertiesList().put(entry.getKey(), propertie);
+                ACL.Properties properties = gson.fromJson(entry.getValue(), ACL.Properties.class);
+                newProperties.getPropertiesList().put(entry.getKey(), properties);
             }
         } else {
             newProperties = null;

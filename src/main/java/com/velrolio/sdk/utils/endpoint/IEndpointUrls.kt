@@ -34,7 +34,7 @@ interface IEndpointUrls {
     /**
      * the static files url
      */
-    val statifFilesEndpoint: String
+    val staticFilesEndpoint: String
 
     /**
      * helper to get the webAuthUrl

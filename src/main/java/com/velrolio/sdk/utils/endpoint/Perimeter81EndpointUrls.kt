@@ -13,7 +13,7 @@ class Perimeter81EndpointUrls: IEndpointUrls {
             return "$SDPServerPrefix.$defaultDomain"
         }
 
-    override val statifFilesEndpoint: String
+    override val staticFilesEndpoint: String
         get() = "https://static.$defaultDomain/api/files/"
 
     override val webSignUpUrl: String

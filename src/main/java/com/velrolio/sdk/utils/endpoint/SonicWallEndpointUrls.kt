@@ -17,7 +17,7 @@ class SonicWallEndpointUrls: IEndpointUrls {
     override val SDPCEndpoint: String
         get() = "sdp.pzero.sonicwalledge.$urlEndpoint"
 
-    override val statifFilesEndpoint: String
+    override val staticFilesEndpoint: String
         get() = "https://static.sonicwalledge.$urlEndpoint/api/files/"
 
     override val webAuthUrl: String
