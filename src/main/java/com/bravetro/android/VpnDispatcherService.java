@@ -303,7 +303,7 @@ public class VpnDispatcherService extends Service {
             Log.d(">>>>", "Reconnect broadcast received");
             Log.d("MIINE", "get open socket intent");
             Intent intent2 = new Intent();
-            intent2.putExtra("vpn_command", 1);
+            intent2.putExtra(VPN_CMD, VPN_CMD_CONNECT);
             onStartCommand(intent2, 0, 0);
         }
     };

@@ -49,7 +49,7 @@ public class VpnExpandableAdapter extends BaseExpandableListAdapter implements F
         mPM = ProfileManager.getInstance(context);
         mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        imageLoader = new ImageLoader((Context) context);
+        imageLoader = new ImageLoader(context);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class CmdLogout {
 
         Intent serviceIntent = new Intent(context, VpnDispatcherService.class);
         // VpnDispatcherService reads the command from the "vpn_command" extra.
-        serviceIntent.putExtra("vpn_command", 2);
+        serviceIntent.putExtra(VpnDispatcherService.VPN_CMD, VpnDispatcherService.VPN_CMD_DISCONNECT);
         context.startService(serviceIntent);
     }
 }

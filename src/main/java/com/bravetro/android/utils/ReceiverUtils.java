@@ -134,10 +134,10 @@ public class ReceiverUtils {
         Log.d("MIINE", "ReceiverUtils start service");
         // vpn_command 1 is the connect command and disconnectVPN sends 2. Keep the two in step
         // with the service.
-        VpnDispatcherService.setConnectionTrigger(1);
+        VpnDispatcherService.setConnectionTrigger(VpnDispatcherService.CON_TRIGGER_WIFI);
         Intent startServiceIntent = new Intent(context, VpnDispatcherService.class);
         Bundle bundle = new Bundle();
-        bundle.putInt("vpn_command", 1);
+        bundle.putInt(VpnDispatcherService.VPN_CMD, VpnDispatcherService.VPN_CMD_CONNECT);
         bundle.putString("source", source);
         startServiceIntent.putExtras(bundle);
 
@@ -204,7 +204,7 @@ public class ReceiverUtils {
         }
         Log.i(TAG, "Action: disconnectVPN");
         Intent startServiceIntent = new Intent(context, VpnDispatcherService.class);
-        startServiceIntent.putExtra("vpn_command", 2);
+        startServiceIntent.putExtra(VpnDispatcherService.VPN_CMD, VpnDispatcherService.VPN_CMD_DISCONNECT);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(startServiceIntent);
         } else {

@@ -114,10 +114,10 @@ public class CirclePulseLayout extends RelativeLayout {
     TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.CirclePulseLayout);
     // The default colour has zero alpha, so the border is invisible unless the attribute is set.
     // The default width is 2dp.
-    borderColor = a.getColor(0, 0x00FFFFFF);
-    borderWidth = a.getDimension(1, ViewUtils.dpToPx(getContext(), 2));
-    startRadius = a.getDimension(3, 0);
-    endRadius = a.getDimension(2, getMeasuredWidth());
+    borderColor = a.getColor(R.styleable.CirclePulseLayout_cpl_borderColor, 0x00FFFFFF);
+    borderWidth = a.getDimension(R.styleable.CirclePulseLayout_cpl_borderWidth, ViewUtils.dpToPx(getContext(), 2));
+    startRadius = a.getDimension(R.styleable.CirclePulseLayout_cpl_startRadius, 0);
+    endRadius = a.getDimension(R.styleable.CirclePulseLayout_cpl_endRadius, getMeasuredWidth());
     a.recycle();
 
     init(borderColor, borderWidth);

@@ -44,10 +44,10 @@ public class ColorButton extends AppCompatTextView {
     //Get styled attrs
     TypedArray ta = context.obtainStyledAttributes(attributeSet, R.styleable.colorButton);
     buttonColor =
-        ta.getColor(0, getResources().getColor(R.color.green_button));
-    pressedColor = ta.getColor(1,
+        ta.getColor(R.styleable.colorButton_cb_color, getResources().getColor(R.color.green_button));
+    pressedColor = ta.getColor(R.styleable.colorButton_cb_pressedColor,
         getResources().getColor(R.color.green_button_pressed));
-    shadow = ta.getBoolean(2, true);
+    shadow = ta.getBoolean(R.styleable.colorButton_cb_shadow, true);
     // The shadow colour always comes from the resource, never from attributes.
     shadowColor = getResources().getColor(R.color.green_button_shadow);
 

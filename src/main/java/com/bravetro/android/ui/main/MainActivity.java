@@ -218,7 +218,7 @@ public class MainActivity extends DrawerActivity {
         }
 
         Intent startIntent = new Intent(this, VpnDispatcherService.class);
-        startIntent.putExtra("vpn_command", 5);
+        startIntent.putExtra(VpnDispatcherService.VPN_CMD, VpnDispatcherService.VPN_CMD_START);
         startService(startIntent);
 
         GoogleConversionReporter.reportOpenConversion(this);

@@ -170,9 +170,9 @@ public class SdpSocketReaderHelper {
         private ByteBuffer messageBuffer = ByteBuffer.allocate(0);
         private Long messageLength;
         /**
-         * Must equal HEADERS_SIZE, which cleanMsg also restores.
+         * Starts at HEADERS_SIZE, which cleanMsg also restores.
          */
-        private int sizeBytesNeeded = 12;
+        private int sizeBytesNeeded = HEADERS_SIZE;
         private int totalBytesReceived = 0;
         private Long type;
         private Long version;
