@@ -721,8 +721,7 @@ public class Safer {
     public long getConnectedTime() {
         // Both values are epoch milliseconds, so 1,000 and 61,000 give 60,000 ms. A disconnection
         // older than the last connection gives a negative result.
-        long time = getDisconnectionTime() - getConnectionTime();
-        return time;
+        return getDisconnectionTime() - getConnectionTime();
     }
 
     /**
@@ -774,8 +773,7 @@ public class Safer {
 
     //-------- Utils --------
     public static ParseInstallation getParseInstallation() {
-        ParseInstallation install = ParseInstallation.getCurrentInstallation();
-        return install;
+        return ParseInstallation.getCurrentInstallation();
     }
 
     /**

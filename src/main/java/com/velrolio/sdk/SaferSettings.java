@@ -429,8 +429,7 @@ public class SaferSettings {
         ObjectInputStream oi;
         try {
             oi = new ObjectInputStream(bi);
-            KeyPair kp = (KeyPair)oi.readObject();
-            return kp;
+            return (KeyPair)oi.readObject();
         } catch (StreamCorruptedException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -78,8 +78,7 @@ class DispatchActivity : BaseActivity() {
         private const val TAG = "DispatchActivity"
 
         fun newIntent(context: Context): Intent {
-            val intent = Intent(context, DispatchActivity::class.java)
-            return intent
+            return Intent(context, DispatchActivity::class.java)
         }
 
         /**

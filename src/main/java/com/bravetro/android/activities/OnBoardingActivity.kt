@@ -28,8 +28,7 @@ class OnBoardingActivity : BaseActivity() {
         private const val TAG = "OnBoardingActivity"
 
         fun newIntent(context: Context): Intent {
-            val intent = Intent(context, OnBoardingActivity::class.java)
-            return intent
+            return Intent(context, OnBoardingActivity::class.java)
         }
 
         /**

@@ -159,7 +159,6 @@ public class ExpiredReceiver extends BroadcastReceiver {
     private static PendingIntent preparePendingIntent(Context ctx, int alarmID) {
         Intent intent = new Intent(ctx, ExpiredReceiver.class);
         intent.putExtra("alarmId", alarmID);
-        PendingIntent pi = PendingIntent.getBroadcast(ctx, alarmID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        return pi;
+        return PendingIntent.getBroadcast(ctx, alarmID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }

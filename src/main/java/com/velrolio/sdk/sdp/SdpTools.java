@@ -212,8 +212,7 @@ public class SdpTools {
       Logger.Companion.e(TAG, "generateCsrPemEncodedString error: " + e);
       myNewCsr = generateCSRWithDefaultDeviceName(myKeys, username, context);
     }
-    String csrString = "-----BEGIN CERTIFICATE REQUEST-----\n" + Base64.encodeToString(myNewCsr.getEncoded(), Base64.NO_WRAP) + "\n-----END CERTIFICATE REQUEST-----";
-    return csrString;
+    return "-----BEGIN CERTIFICATE REQUEST-----\n" + Base64.encodeToString(myNewCsr.getEncoded(), Base64.NO_WRAP) + "\n-----END CERTIFICATE REQUEST-----";
   }
 
   private static PKCS10CertificationRequest generateCSR(KeyPair myKeys, String username, Context context) throws IOException, OperatorCreationException {

@@ -52,8 +52,7 @@ class CIDRIP {
      * @return String representation of this CIDR.
      */
     public String toString() {
-        String name = String.format(Locale.ENGLISH, "%s/%d", mIp, len);
-        return name;
+        return String.format(Locale.ENGLISH, "%s/%d", mIp, len);
     }
 
     /**
@@ -84,9 +83,8 @@ class CIDRIP {
         String[] lps = ip.split("\\."); // Must be \ escaped
         // Needs four dot-separated decimal parts; fewer throws ArrayIndexOutOfBoundsException. The
         // first part is parsed as long so that 200 << 24 stays positive.
-        long lr = (Long.parseLong(lps[0]) << 24) + (Integer.parseInt(lps[1]) << 16)
+        return (Long.parseLong(lps[0]) << 24) + (Integer.parseInt(lps[1]) << 16)
                 + (Integer.parseInt(lps[2]) << 8) + Integer.parseInt(lps[3]);
-        return lr;
     }
 
     public long getInt() {

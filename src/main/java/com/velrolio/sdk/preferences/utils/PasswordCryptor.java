@@ -34,8 +34,7 @@ public class PasswordCryptor {
     digest.update(bytes, 0, bytes.length);
     final byte[] key = digest.digest();
     log("SHA-256 key ", key);
-    SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
-    return secretKeySpec;
+    return new SecretKeySpec(key, "AES");
   }
 
   public static String encrypt(String message) {

@@ -16,8 +16,7 @@ public class SaferHashUtils {
         try {
 
             String nthash = hashPassword_NTHash(input);
-            String sha1 = SHA1(nthash);
-            return sha1;
+            return SHA1(nthash);
         } catch (UnsupportedEncodingException except) {
             Log.e("NTHASH", "Unable to get little endian");
         } catch (NoSuchAlgorithmException except) {

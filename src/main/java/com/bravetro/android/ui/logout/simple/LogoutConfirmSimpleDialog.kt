@@ -23,9 +23,7 @@ class LogoutConfirmSimpleDialog : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.dialog_logout_confirm_simple, container, false)
-
-        return view
+        return inflater.inflate(R.layout.dialog_logout_confirm_simple, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
