@@ -1,4 +1,4 @@
-// Stand-in for the vendor's HTTPS hosts: the REST API of BraveTroApi (E1-E8), the static files
+// Stand-in for the vendor's HTTPS hosts: the REST API of BraveTroApi, the static files
 // host (flag images: a placeholder PNG) and the web sign-in page, which hands out session tokens.
 package server;
 
@@ -82,7 +82,7 @@ final class ApiServer {
         else send(x, 404, error("NOT_FOUND", method + " " + path));
     }
 
-    /** E1: the session token from the sign-in page, for the workspace of the Origin, gives the tokens. */
+    /** POST /api/v1/auth/authorize: the session token from the sign-in page, for the workspace of the Origin, gives the tokens. */
     private void authorize(HttpExchange x) throws IOException {
         JsonObject body = body(x);
         StandInServers.Session s = servers.find(it -> it.master.equals(body.get("masterToken").getAsString()));
@@ -95,7 +95,7 @@ final class ApiServer {
         }
     }
 
-    /** E3: a valid refresh token replaces all tokens of its session. */
+    /** POST /api/v1/auth/token: a valid refresh token replaces all tokens of its session. */
     private void refresh(HttpExchange x) throws IOException {
         String token = body(x).get("refreshToken").getAsString();
         long now = System.currentTimeMillis() / 1000;
@@ -104,7 +104,7 @@ final class ApiServer {
         else send(x, 200, data(s.issueTokens()));
     }
 
-    /** E2: signs the device CSR with the stand-in CA and registers the device (its CN) for the user. */
+    /** POST /api/v1/devices/client: signs the device CSR with the stand-in CA and registers the device (its CN) for the user. */
     private void registerDevice(HttpExchange x) throws Exception {
         StandInServers.Session s = authorized(x);
         if (s == null) return;
@@ -133,7 +133,7 @@ final class ApiServer {
         send(x, 200, data(result));
     }
 
-    /** E4: removes the caller's device and ends its session. */
+    /** DELETE /api/v1/devices/client/{id}: removes the caller's device and ends its session. */
     private void logoutDevice(HttpExchange x, String deviceId) throws IOException {
         StandInServers.Session s = authorized(x);
         if (s == null) return;
@@ -144,7 +144,7 @@ final class ApiServer {
         }
     }
 
-    /** E5: the caller's address as this server sees it. */
+    /** GET /api/v2/publicIPInfo: the caller's address as this server sees it. */
     private void publicIp(HttpExchange x) throws IOException {
         if (authorized(x) == null) return;
         JsonObject ip = new JsonObject();
@@ -152,7 +152,7 @@ final class ApiServer {
         send(x, 200, ip);
     }
 
-    /** E6: known workspaces only; the workspace is the first label of the Origin host. */
+    /** GET /api/tenants/check: known workspaces only; the workspace is the first label of the Origin host. */
     private void tenantCheck(HttpExchange x) throws IOException {
         String id = workspace(x.getRequestHeaders().getFirst("Origin"));
         JsonObject tenant = id == null ? null : servers.tenant(id);
@@ -168,7 +168,7 @@ final class ApiServer {
         send(x, 200, data(result));
     }
 
-    /** E8: stores the zip and returns its path. */
+    /** POST /v1/uploadmaclogs: stores the zip and returns its path. */
     private void uploadLogs(HttpExchange x) throws IOException {
         byte[] zip = x.getRequestBody().readAllBytes();
         if (zip.length < 4 || zip[0] != 'P' || zip[1] != 'K' || zip[2] != 3 || zip[3] != 4) {
@@ -181,7 +181,7 @@ final class ApiServer {
         send(x, 200, bodyMessage("file_path", name));
     }
 
-    /** E7: a ticket for an uploaded file; the reply's message is the new ticket id. */
+    /** POST /v1: a ticket for an uploaded file; the reply's message is the new ticket id. */
     private void createTicket(HttpExchange x) throws IOException {
         JsonObject ticket = body(x);
         if (!ticket.has("email") || !ticket.has("filepath") || !uploads.contains(ticket.get("filepath").getAsString())) {

@@ -1,4 +1,4 @@
-// Stand-in for the vendor's certificate authority: signs device CSRs (E2) and the servers' TLS
+// Stand-in for the vendor's certificate authority: signs device CSRs (device registration) and the servers' TLS
 // certificate; the CA is made at first start and kept in the state folder with a trust store.
 package server;
 
