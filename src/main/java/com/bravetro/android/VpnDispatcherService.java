@@ -302,9 +302,9 @@ public class VpnDispatcherService extends Service {
         public void onReceive(Context context, Intent intent) {
             Log.d(">>>>", "Reconnect broadcast received");
             Log.d("MIINE", "get open socket intent");
-            Intent intent2 = new Intent();
-            intent2.putExtra(VPN_CMD, VPN_CMD_CONNECT);
-            onStartCommand(intent2, 0, 0);
+            Intent connectIntent = new Intent();
+            connectIntent.putExtra(VPN_CMD, VPN_CMD_CONNECT);
+            onStartCommand(connectIntent, 0, 0);
         }
     };
 

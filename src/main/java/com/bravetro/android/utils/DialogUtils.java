@@ -19,8 +19,8 @@ public class DialogUtils {
             // listener still lets its button dismiss.
             dialogBuilder.setCancelable(false);
             dialogBuilder.setPositiveButton(activity.getString(okButtonId), okOnClickListener);
-            AlertDialog alertDialog1 = dialogBuilder.create();
-            alertDialog1.show();
+            AlertDialog alertDialog = dialogBuilder.create();
+            alertDialog.show();
         }
     }
 
@@ -35,8 +35,8 @@ public class DialogUtils {
             dialogBuilder.setMessage(message);
             dialogBuilder.setCancelable(false);
             dialogBuilder.setPositiveButton(activity.getString(okButtonId), okOnClickListener);
-            AlertDialog alertDialog1 = dialogBuilder.create();
-            alertDialog1.show();
+            AlertDialog alertDialog = dialogBuilder.create();
+            alertDialog.show();
         }
     }
 
@@ -52,8 +52,8 @@ public class DialogUtils {
             dialogBuilder.setCancelable(false);
             dialogBuilder.setPositiveButton(activity.getString(okButtonId), okOnClickListener);
             dialogBuilder.setNegativeButton(activity.getString(cancelButtonId), cancelOnClickListener);
-            AlertDialog alertDialog1 = dialogBuilder.create();
-            alertDialog1.show();
+            AlertDialog alertDialog = dialogBuilder.create();
+            alertDialog.show();
         }
     }
 
@@ -67,8 +67,8 @@ public class DialogUtils {
             dialogBuilder.setMessage(message);
             dialogBuilder.setCancelable(false);
             dialogBuilder.setPositiveButton(activity.getString(okButtonId), okOnClickListener);
-            AlertDialog alertDialog1 = dialogBuilder.create();
-            alertDialog1.show();
+            AlertDialog alertDialog = dialogBuilder.create();
+            alertDialog.show();
         }
     }
 }

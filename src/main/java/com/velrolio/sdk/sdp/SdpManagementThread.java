@@ -367,10 +367,10 @@ public class SdpManagementThread extends HandlerThread {
         String deviceType = Build.MANUFACTURER + "_" + Build.MODEL + "_" + Build.VERSION.CODENAME + "_" + Build.VERSION.SDK_INT;
         String channelType = "";
         try {
-            Context mcontext = Safer.getAppContext();
-            PackageManager manager = mcontext.getPackageManager();
+            Context context = Safer.getAppContext();
+            PackageManager manager = context.getPackageManager();
             PackageInfo info = manager.getPackageInfo(
-                    mcontext.getPackageName(), 0);
+                    context.getPackageName(), 0);
             channelType = info.versionName;
             channelType += "_" + info.versionCode;
         } catch (Exception e) {
@@ -585,21 +585,21 @@ public class SdpManagementThread extends HandlerThread {
             if (serviceClass != null) {
                 Log.d("MIINE", "socket opened, start service");
 
-                Intent i1 = new Intent(SaferApplication.getAppContext(), serviceClass);
-                Bundle b1 = new Bundle();
-                b1.putInt("vpn_command", 1);
-                i1.putExtras(b1);
+                Intent serviceIntent = new Intent(SaferApplication.getAppContext(), serviceClass);
+                Bundle extras = new Bundle();
+                extras.putInt("vpn_command", 1);
+                serviceIntent.putExtras(extras);
                 // From API 26 on, starting a background service requires startForegroundService.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                    SaferApplication.getAppContext().startForegroundService(i1);
+                    SaferApplication.getAppContext().startForegroundService(serviceIntent);
                 else
-                    SaferApplication.getAppContext().startService(i1);
+                    SaferApplication.getAppContext().startService(serviceIntent);
             } else {
                 Log.d("MIINE", "socket opened, send intent");
 
-                Intent i1 = new Intent();
-                i1.setAction(BROADCAST_RECONNECT);
-                SaferApplication.getAppContext().sendBroadcast(i1);
+                Intent reconnectIntent = new Intent();
+                reconnectIntent.setAction(BROADCAST_RECONNECT);
+                SaferApplication.getAppContext().sendBroadcast(reconnectIntent);
             }
 
         }
