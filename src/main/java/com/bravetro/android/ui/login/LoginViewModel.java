@@ -39,7 +39,6 @@ import com.snowplowanalytics.snowplow.event.Structured;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
 
