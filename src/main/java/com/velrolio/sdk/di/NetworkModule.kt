@@ -31,7 +31,6 @@ class NetworkModule {
                 .enableComplexMapKeySerialization()
                 .registerTypeAdapter(ACL::class.java, ACLAdapter())
                 .registerTypeAdapter(Date::class.java, SaferSmb.utcDateAdapter())
-                .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                 .create()
 
         // The base URL is read once, when this singleton is built. Later endpoint changes do not

@@ -212,7 +212,6 @@ public class SdpManagementThread extends HandlerThread {
 
 
             Log.d(TAG, "SOCKET CONNECTED");
-            connectTimer.cancel();
             // A successful connect resets the reconnect back-off.
             SdpService.resetBackoffCount();
             DataOutputStream dataOutputStream = new DataOutputStream(socket.getOutputStream());

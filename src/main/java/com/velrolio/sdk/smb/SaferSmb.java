@@ -148,8 +148,7 @@ public class SaferSmb {
         Gson gson = new GsonBuilder()
                 .enableComplexMapKeySerialization()
                 .registerTypeAdapter(ACL.class, new ACLAdapter())
-                .registerTypeAdapter(Date.class, utcDateAdapter())
-                .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").create();
+                .registerTypeAdapter(Date.class, utcDateAdapter()).create();
 
         OkHttpClient.Builder client = new OkHttpClient.Builder();
 
