@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
@@ -61,6 +62,8 @@ class SdpFramesTest {
             writer.write(message)
             withTimeout(5_000) { writer.eventsFlow.first() }
         }
+        // the writer's event comes before its write: wait for the last frame's bytes
+        withTimeout(5_000) { while (out.size() < sent.sumOf { 12 + it.payload.toByteArray().size }) delay(10) }
         val bytes = out.toByteArray()
 
         // reads: a header split after 5 bytes; a payload split at 30; the rest of that payload, the
