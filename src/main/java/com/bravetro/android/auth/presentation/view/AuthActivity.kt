@@ -61,10 +61,13 @@ class AuthActivity : BaseActivity() {
         if (isDeepLinkExist()) {
             // Non-null here, because isDeepLinkExist returns true only when intent.data is set.
             val data = intent.data!!
-            viewModel.handleUri(data)
+            // A callback link counts only while this app's sign-in page is open, and once.
+            if (isSignInStarted) viewModel.handleUri(data) else finish()
+            isSignInStarted = false
         } else if (!isUrlOpened) {
             openUrl()
         } else {
+            isSignInStarted = false
             finish()
         }
     }
@@ -104,6 +107,7 @@ class AuthActivity : BaseActivity() {
                 // With no URL extra nothing opens and the flag stays false, so each resume retries
                 // openUrl.
                 isUrlOpened = true
+                isSignInStarted = true
             }
         } catch (e: ActivityNotFoundException) {
             // No activity could handle the Custom Tabs launch, so retry with a plain browsable
@@ -117,6 +121,7 @@ class AuthActivity : BaseActivity() {
                     browserIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(browserIntent)
                     isUrlOpened = true
+                    isSignInStarted = true
                 }
             } catch (e: Exception) {
                 // If both attempts fail, isUrlOpened stays false and the activity remains showing
@@ -133,6 +138,9 @@ class AuthActivity : BaseActivity() {
     companion object {
         private const val TAG = "AuthActivity"
         private const val URL = "URL"
+
+        /** Set when the sign-in page opens, cleared by its callback or by the return without one. */
+        private var isSignInStarted = false
 
         fun newIntent(context: Context, url: String): Intent {
             return Intent(context, AuthActivity::class.java).apply {

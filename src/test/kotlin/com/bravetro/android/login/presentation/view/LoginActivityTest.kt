@@ -12,11 +12,13 @@ import com.bravetro.android.ui.main_tab.MainTabActivity
 import com.velrolio.sdk.di.SdkInjector
 import com.velrolio.sdk.entrypoint.impl.SDKManagerProvider
 import com.velrolio.sdk.sdp.SdpTools
+import com.velrolio.sdk.utils.endpoint.EndpointUrlsWrapper
 import java.net.HttpURLConnection
 import java.net.URI
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -92,6 +94,16 @@ class LoginActivityTest {
         assertTrue(reachesMainTabs(signIn("ivy@initech.example").get()))
         assertEquals("initech", SdkInjector.sdkComponent.preferencesWrapper.lastWorkspaceName)
         assertEquals(setOf("Initech Austin", "Initech Dublin"), SDKManagerProvider.getSdkManager().vpnProfiles.map { it.mName }.toSet())
+    }
+
+    @Test
+    fun aCallbackLinkWithNoSignInStartedSignsNobodyIn() {
+        val page = URI(EndpointUrlsWrapper.getEndpointUrls().webAuthUrl + "&user=ivy@initech.example").toURL().openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        val callback = Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location")))
+        val auth = Robolectric.buildActivity(AuthActivity::class.java, callback).setup()
+        assertTrue(auth.get().isFinishing)
+        assertFalse(runUntil(3) { !SdkInjector.sdkComponent.preferencesWrapper.sessionToken.isNullOrEmpty() })
     }
 
     @Test
