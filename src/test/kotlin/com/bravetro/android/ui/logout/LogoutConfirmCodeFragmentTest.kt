@@ -6,9 +6,12 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.bravetro.android.R
+import com.bravetro.android.logs.presentation.view.LogsProgressDialog
 import com.bravetro.android.ui.logout.code.LogoutConfirmCodeFragment
 import com.bravetro.android.ui.logout.code.LogoutConfirmCodeFragment.DialogFeatureType
 import com.bravetro.android.ui.logout.code.LogoutConfirmCodeFragment.UserActionReason
+import com.bravetro.android.ui.logout.exitDialog.presentation.ExitConfirmSimpleDialog
+import com.bravetro.android.ui.logout.simpleProgressDialog.SimpleProgressDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,5 +56,18 @@ class LogoutConfirmCodeFragmentTest {
         submit(view, code)
         assertFalse(view.findViewById<View>(R.id.tv_error_message).visibility == View.VISIBLE)
         assertEquals(1, confirmed)
+    }
+
+    @Test
+    fun dialogsTheSystemRestoresCloseInsteadOfCrashing() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        listOf(LogoutConfirmCodeFragment(DialogFeatureType.ALWAYS_ON, UserActionReason.QUIT) { confirmed++ },
+            ExitConfirmSimpleDialog("Quit", "Quit?", "Quit", R.drawable.ic_exit) { confirmed++ },
+            SimpleProgressDialog("Quitting", "Please wait"),
+            LogsProgressDialog { confirmed++ }).forEach { it.show(screen.get().supportFragmentManager, null) }
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Any>(), screen.get().supportFragmentManager.fragments)
     }
 }

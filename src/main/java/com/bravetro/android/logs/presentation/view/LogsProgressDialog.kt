@@ -6,7 +6,14 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.bravetro.android.R
 
-class LogsProgressDialog(private val cancelButtonClickListener: () -> Unit) : DialogFragment() {
+class LogsProgressDialog(private val cancelButtonClickListener: () -> Unit = {}) : DialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog the system restores has lost its cancel callback, and no screen holds it to
+        // close it, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = AlertDialog.Builder(requireActivity())
         val inflater = requireActivity().layoutInflater

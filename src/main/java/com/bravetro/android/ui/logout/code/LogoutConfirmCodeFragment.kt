@@ -40,9 +40,9 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 class LogoutConfirmCodeFragment(
-    private val dialogFeatureType: DialogFeatureType,
-    private val userActionReason: UserActionReason,
-    private val positiveClickListener: () -> Unit
+    private val dialogFeatureType: DialogFeatureType = DialogFeatureType.ALWAYS_ON,
+    private val userActionReason: UserActionReason = UserActionReason.LOGOUT,
+    private val positiveClickListener: () -> Unit = {}
 ) : DialogFragment() {
 
     enum class DialogFeatureType(val id: Int, @StringRes val msgSubtitleRes: Int) {
@@ -80,6 +80,12 @@ class LogoutConfirmCodeFragment(
         ViewModelProviderFactory {
            LogoutConfirmCodeViewModel(ApplicationInjector.applicationComponent.getCodeGenerator())
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog the system restores has lost its type, reason and callback, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -6,5 +6,5 @@ import com.bravetro.android.navigation.route.FragmentRoute
  * Each call of fragmentCreator builds a fresh LogoutConfirmCodeFragment instance.
  */
 object LogoutConfirmCodeRoute : FragmentRoute(
-    fragmentCreator = { LogoutConfirmCodeFragment() }
+    creator = { LogoutConfirmCodeFragment() }
 )

@@ -11,12 +11,18 @@ import androidx.fragment.app.DialogFragment
 import com.bravetro.android.R
 
 class SimpleProgressDialog(
-    private val title: String,
-    private val description: String
+    private val title: String = "",
+    private val description: String = ""
 ): DialogFragment() {
 
     private lateinit var titleTextView: TextView
     private lateinit var descriptionTextView: TextView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog the system restores has lost its texts, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -21,11 +21,11 @@ import com.bravetro.android.utils.setWidthWithMargin
  * Simple popup window on app exit confirmation
  */
 class ExitConfirmSimpleDialog(
-    private val title: String,
-    private val message: String,
-    private val positiveButtonText: String,
-    @DrawableRes private val iconResId: Int,
-    private val positiveClickListener: () -> Unit
+    private val title: String = "",
+    private val message: String = "",
+    private val positiveButtonText: String = "",
+    @DrawableRes private val iconResId: Int = 0,
+    private val positiveClickListener: () -> Unit = {}
 ) : DialogFragment() {
 
     private var _binding: DialogLogoutConfirmSimpleBinding? = null
@@ -34,6 +34,12 @@ class ExitConfirmSimpleDialog(
      * exists.
      */
     private val binding get() = _binding!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog the system restores has lost its texts, icon and callback, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
