@@ -92,7 +92,9 @@ public class ReceiverUtils {
                 true).apply();
 
         Log.d("MIINE", "ReceiverUtils check vpn active");
-        if (ReceiverUtils.isVpnActive()) { //if VPN is already active we do not need to connect
+        // On a reconnect the tunnel is still up: the service runs the disconnect sent just before
+        // this connect first.
+        if (!source.equals("reconnect") && ReceiverUtils.isVpnActive()) { //if VPN is already active we do not need to connect
             Log.i(TAG, "Was going to connectVPN but it's already active");
             return;
         }
