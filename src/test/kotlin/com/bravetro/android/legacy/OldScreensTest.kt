@@ -8,6 +8,7 @@ import com.bravetro.android.R
 import com.bravetro.android.activities.LocationSelectionActivity
 import com.bravetro.android.ui.login.LoginActivity
 import com.bravetro.android.ui.main.MainActivity
+import com.bravetro.android.views.rightmenu.ProtocolsListViewDelegate
 import com.velrolio.sdk.SaferSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,6 +50,18 @@ class OldScreensTest {
 
     @Test
     fun oldMainScreenOpensForASignedInUser() {
+        openOldMainScreen()
+    }
+
+    @Test
+    fun aProtocolChoiceIsToldToTheProtocolListeners() {
+        val chosen = mutableListOf<Int>()
+        ProtocolsListViewDelegate.setOnProtocolChangeListener { chosen += it }
+        ProtocolsListViewDelegate(openOldMainScreen()).findViewById<View>(R.id.right_drawer_protocol_wireguard_radio).performClick()
+        assertEquals(listOf(ProtocolsListViewDelegate.WIREGUARD_POSITION), chosen)
+    }
+
+    private fun openOldMainScreen(): MainActivity {
         SaferSettings.setSessionToken("session")
         SaferSettings.setSdpCaCert("ca")
         SaferSettings.setSdpClientCert("client")
@@ -57,6 +70,6 @@ class OldScreensTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VpnStateService::class.java),
             Robolectric.setupService(VpnStateService::class.java).onBind(null))
-        open(MainActivity::class.java, R.id.change_location_btn)
+        return open(MainActivity::class.java, R.id.change_location_btn)
     }
 }

@@ -158,6 +158,10 @@ public class ProtocolsListViewDelegate extends ActionableListViewCell {
         // The service is rebound so that the new protocol choice is picked up.
         activity.unbindVpnService();
         activity.bindVpnService();
+
+        for (ProtocolChangeListener listener : protocolChangeListeners) {
+            listener.OnProtocolChange(position);
+        }
     }
 
     private static String getProtocolNameForAnalytics(int position) {
