@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.ActivityNotFoundException;
+import android.content.ClipData;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -35,6 +36,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.github.amlcurran.showcaseview.TutorialSteps;
@@ -769,7 +771,12 @@ public class MainActivity extends DrawerActivity {
         // Send an email with the zipped file attached
         Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "", null));
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Svpn for Android - log files");
-        sendIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + zippedLogPath));
+        // The mail app can't read this app's files by path: it gets a content URI it may read. A
+        // SENDTO's stream isn't put in its clip data on its own, and the read grant goes with it.
+        Uri zippedLogUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(zippedLogPath));
+        sendIntent.putExtra(Intent.EXTRA_STREAM, zippedLogUri);
+        sendIntent.setClipData(ClipData.newRawUri("", zippedLogUri));
+        sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(sendIntent, "Send BraveTro log files..."));
         return true;
     }
