@@ -3,7 +3,7 @@ package com.bravetro.android.ui.logout.code
 import com.bravetro.android.navigation.route.FragmentRoute
 
 /**
- * Each call of fragmentCreator builds a fresh LogoutConfirmCodeFragment instance.
+ * Each call of creator builds a fresh LogoutConfirmCodeFragment instance.
  */
 object LogoutConfirmCodeRoute : FragmentRoute(
     creator = { LogoutConfirmCodeFragment() }
