@@ -68,11 +68,7 @@ class LoginActivityTest {
         assertEquals(Intent.ACTION_VIEW, signInPage.action)
         auth.pause().stop()
         if (user != null) {
-            val connection = URI(signInPage.dataString + "&user=" + user).toURL().openConnection() as HttpURLConnection
-            connection.instanceFollowRedirects = false
-            assertEquals(302, connection.responseCode)
-            val callback = Intent(Intent.ACTION_VIEW, Uri.parse(connection.getHeaderField("Location")))
-            val deepLink = Robolectric.buildActivity(AuthActivity::class.java, callback).setup()
+            val deepLink = Robolectric.buildActivity(AuthActivity::class.java, callback(signInPage.dataString!!, user)).setup()
             assertTrue(runUntil(10) { deepLink.get().isFinishing })
             deepLink.pause().stop().destroy()
         }
@@ -83,6 +79,14 @@ class LoginActivityTest {
         login.resume()
         shadowOf(login.get()).receiveResult(authIntent, Activity.RESULT_CANCELED, null)
         return login
+    }
+
+    /** The app's callback link that the sign-in page [page] sends [user] back with. */
+    private fun callback(page: String, user: String): Intent {
+        val connection = URI("$page&user=$user").toURL().openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        assertEquals(302, connection.responseCode)
+        return Intent(Intent.ACTION_VIEW, Uri.parse(connection.getHeaderField("Location")))
     }
 
     private fun reachesMainTabs(activity: Activity) = runUntil(60) {
@@ -98,10 +102,8 @@ class LoginActivityTest {
 
     @Test
     fun aCallbackLinkWithNoSignInStartedSignsNobodyIn() {
-        val page = URI(EndpointUrlsWrapper.getEndpointUrls().webAuthUrl + "&user=ivy@initech.example").toURL().openConnection() as HttpURLConnection
-        page.instanceFollowRedirects = false
-        val callback = Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location")))
-        val auth = Robolectric.buildActivity(AuthActivity::class.java, callback).setup()
+        val link = callback(EndpointUrlsWrapper.getEndpointUrls().webAuthUrl, "ivy@initech.example")
+        val auth = Robolectric.buildActivity(AuthActivity::class.java, link).setup()
         assertTrue(auth.get().isFinishing)
         assertFalse(runUntil(3) { !SdkInjector.sdkComponent.preferencesWrapper.sessionToken.isNullOrEmpty() })
     }
